@@ -1,0 +1,3 @@
+package com.renvivia.common.utils
+
+class SlideLeftAnimator

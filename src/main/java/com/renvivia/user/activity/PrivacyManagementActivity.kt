@@ -1,0 +1,65 @@
+package com.renvivia.user.activity
+
+import android.view.View
+
+import com.gyf.immersionbar.ImmersionBar
+import com.renvivia.common.base.BaseActivity
+import com.renvivia.common.base.eventViewModel
+import com.renvivia.common.bean.UserProfileBean
+import com.renvivia.common.ext.isDarkMode
+import com.renvivia.user.R
+import com.renvivia.user.databinding.ActivityPrivacyManagementBinding
+import com.renvivia.user.viewmodel.PrivacyManagerViewModel
+
+/**
+ * 功能:隐私和安全
+ */
+@Suppress("DEPRECATION")
+class PrivacyManagementActivity : BaseActivity<PrivacyManagerViewModel, ActivityPrivacyManagementBinding>(),
+    View.OnClickListener {
+
+    override fun layoutId() = R.layout.activity_privacy_management
+
+    override fun initView() {
+        // With no cached profile both switches start on, so privacy defaults to the stricter state
+        // until data arrives.
+        val bean = eventViewModel.userdata.value as UserProfileBean?
+        val isInvisible =  bean?.isInvisible() ?: true
+        val isHideOnline =  bean?.isHideOnline() ?: true
+        mDatabind.incognitoModeLayout.checked = isInvisible
+        mDatabind.onLineLayout.checked = isHideOnline
+        // Each switch sends both flags together, reading the other switch's current state so one
+        // change never resets the other.
+        mDatabind.incognitoModeLayout.setCheckBoxChangeListener { isCheck ->
+            val invisible = if (isCheck) "1" else "0"
+            val hideOnline = if (mDatabind.onLineLayout.checked) "1" else "0"
+            mViewModel.setInvisibleOrHideOnline(invisible, hideOnline)
+        }
+        mDatabind.onLineLayout.setCheckBoxChangeListener { isCheck ->
+            val hideOnline = if (isCheck) "1" else "0"
+            val invisible = if (mDatabind.incognitoModeLayout.checked) "1" else "0"
+            mViewModel.setInvisibleOrHideOnline(invisible, hideOnline)
+        }
+    }
+
+    override fun initTheam() {
+        ImmersionBar.with(this)
+            .statusBarDarkFont(!isDarkMode())
+            .titleBarMarginTop(mDatabind.clubTitleLayout)
+            .navigationBarColor(com.renvivia.common.R.color.color_f5f5f5_to_1a191f)
+            .init()
+    }
+
+    override fun initData() {
+
+    }
+
+    override fun onClick(v: View?) {
+
+    }
+
+    override fun stateObserve() {
+
+    }
+
+}

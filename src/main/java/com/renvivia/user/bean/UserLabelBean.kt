@@ -1,0 +1,6 @@
+package com.renvivia.user.bean
+
+/**
+ * name may be null.
+ */
+data class UserLabelBean(val name: String?, val state: Int)

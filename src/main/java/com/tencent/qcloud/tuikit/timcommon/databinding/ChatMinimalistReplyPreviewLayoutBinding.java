@@ -1,0 +1,108 @@
+package com.tencent.qcloud.tuikit.timcommon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.qcloud.tuikit.timcommon.R;
+
+/**
+ * Binds chat_minimalist_reply_preview_layout: three avatar images and the reply text under a
+ * LinearLayout root. bind returns only when all four are found.
+ */
+public final class ChatMinimalistReplyPreviewLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView firstAvatar;
+
+  @NonNull
+  public final TextView replyText;
+
+  @NonNull
+  public final ImageView secondAvatar;
+
+  @NonNull
+  public final ImageView thirdAvatar;
+
+  private ChatMinimalistReplyPreviewLayoutBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView firstAvatar, @NonNull TextView replyText, @NonNull ImageView secondAvatar,
+      @NonNull ImageView thirdAvatar) {
+    this.rootView = rootView;
+    this.firstAvatar = firstAvatar;
+    this.replyText = replyText;
+    this.secondAvatar = secondAvatar;
+    this.thirdAvatar = thirdAvatar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChatMinimalistReplyPreviewLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChatMinimalistReplyPreviewLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout parameters only. Attaching happens below so the binding always
+    // wraps this layout's root.
+    View root = inflater.inflate(R.layout.chat_minimalist_reply_preview_layout, parent, false);
+    // Requires a non-null parent when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChatMinimalistReplyPreviewLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in the order first, reply text, second, third. A miss leaves id on that view so
+    // the exception names it.
+    missingId: {
+      id = R.id.first_avatar;
+      ImageView firstAvatar = ViewBindings.findChildViewById(rootView, id);
+      if (firstAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.reply_text;
+      TextView replyText = ViewBindings.findChildViewById(rootView, id);
+      if (replyText == null) {
+        break missingId;
+      }
+
+      id = R.id.second_avatar;
+      ImageView secondAvatar = ViewBindings.findChildViewById(rootView, id);
+      if (secondAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.third_avatar;
+      ImageView thirdAvatar = ViewBindings.findChildViewById(rootView, id);
+      if (thirdAvatar == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException if the root is not a LinearLayout.
+      return new ChatMinimalistReplyPreviewLayoutBinding((LinearLayout) rootView, firstAvatar,
+          replyText, secondAvatar, thirdAvatar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,315 @@
+package com.tencent.qcloud.tuikit.timcommon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.qcloud.tuikit.timcommon.R;
+import com.tencent.qcloud.tuikit.timcommon.classicui.widget.message.ChatFlowReactView;
+import com.tencent.qcloud.tuikit.timcommon.component.MaxWidthFrameLayout;
+import com.tencent.qcloud.tuikit.timcommon.component.MaxWidthLinearLayout;
+import com.tencent.qcloud.tuikit.timcommon.component.UnreadCountTextView;
+import com.tencent.qcloud.tuikit.timcommon.component.gatherimage.UserIconView;
+
+/**
+ * Typed handles to the views of message_adapter_item_content. The root RelativeLayout is exposed
+ * twice, as getRoot() and as messageContentLayout, and both are the same object. Instances come
+ * only from bind, so every field is non-null once constructed.
+ */
+public final class MessageAdapterItemContentBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final UnreadCountTextView audioUnread;
+
+  @NonNull
+  public final MaxWidthFrameLayout bottomContentFl;
+
+  @NonNull
+  public final TextView isReadTv;
+
+  @NonNull
+  public final UserIconView leftUserIconView;
+
+  @NonNull
+  public final RelativeLayout messageContentLayout;
+
+  @NonNull
+  public final ProgressBar messageSendingPb;
+
+  @NonNull
+  public final ImageView messageStatusIv;
+
+  @NonNull
+  public final TextView messageTopTimeTv;
+
+  @NonNull
+  public final MaxWidthLinearLayout msgArea;
+
+  @NonNull
+  public final LinearLayout msgAreaAndReply;
+
+  @NonNull
+  public final MaxWidthFrameLayout msgContentFl;
+
+  @NonNull
+  public final LinearLayout msgContentLl;
+
+  @NonNull
+  public final TextView msgDetailTimeTv;
+
+  @NonNull
+  public final LinearLayout msgReplyDetailFl;
+
+  @NonNull
+  public final MaxWidthFrameLayout quoteContentFl;
+
+  @NonNull
+  public final ChatFlowReactView reactsView;
+
+  @NonNull
+  public final TextView replyNum;
+
+  @NonNull
+  public final RelativeLayout rightGroupLayout;
+
+  @NonNull
+  public final UserIconView rightUserIconView;
+
+  @NonNull
+  public final CheckBox selectCheckbox;
+
+  @NonNull
+  public final TextView userNameTv;
+
+  private MessageAdapterItemContentBinding(@NonNull RelativeLayout rootView,
+      @NonNull UnreadCountTextView audioUnread, @NonNull MaxWidthFrameLayout bottomContentFl,
+      @NonNull TextView isReadTv, @NonNull UserIconView leftUserIconView,
+      @NonNull RelativeLayout messageContentLayout, @NonNull ProgressBar messageSendingPb,
+      @NonNull ImageView messageStatusIv, @NonNull TextView messageTopTimeTv,
+      @NonNull MaxWidthLinearLayout msgArea, @NonNull LinearLayout msgAreaAndReply,
+      @NonNull MaxWidthFrameLayout msgContentFl, @NonNull LinearLayout msgContentLl,
+      @NonNull TextView msgDetailTimeTv, @NonNull LinearLayout msgReplyDetailFl,
+      @NonNull MaxWidthFrameLayout quoteContentFl, @NonNull ChatFlowReactView reactsView,
+      @NonNull TextView replyNum, @NonNull RelativeLayout rightGroupLayout,
+      @NonNull UserIconView rightUserIconView, @NonNull CheckBox selectCheckbox,
+      @NonNull TextView userNameTv) {
+    this.rootView = rootView;
+    this.audioUnread = audioUnread;
+    this.bottomContentFl = bottomContentFl;
+    this.isReadTv = isReadTv;
+    this.leftUserIconView = leftUserIconView;
+    this.messageContentLayout = messageContentLayout;
+    this.messageSendingPb = messageSendingPb;
+    this.messageStatusIv = messageStatusIv;
+    this.messageTopTimeTv = messageTopTimeTv;
+    this.msgArea = msgArea;
+    this.msgAreaAndReply = msgAreaAndReply;
+    this.msgContentFl = msgContentFl;
+    this.msgContentLl = msgContentLl;
+    this.msgDetailTimeTv = msgDetailTimeTv;
+    this.msgReplyDetailFl = msgReplyDetailFl;
+    this.quoteContentFl = quoteContentFl;
+    this.reactsView = reactsView;
+    this.replyNum = replyNum;
+    this.rightGroupLayout = rightGroupLayout;
+    this.rightUserIconView = rightUserIconView;
+    this.selectCheckbox = selectCheckbox;
+    this.userNameTv = userNameTv;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root's layout parameters are not resolved against any
+   * container. Use the three-argument form when the target parent is known.
+   */
+  @NonNull
+  public static MessageAdapterItemContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The parent goes to the inflater with attach set to false, so the root still gets layout
+   * parameters generated by that parent. Attaching is then done by hand. If attachToParent is
+   * true, parent must be non-null or addView throws NullPointerException.
+   */
+  @NonNull
+  public static MessageAdapterItemContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.message_adapter_item_content, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up each required view in a fixed order and stops at the first one that is absent, so
+   * this order decides which id is reported when several are missing. Lookups search the root's
+   * descendants. A view found under the right id but of another class fails with
+   * ClassCastException on assignment.
+   */
+  @NonNull
+  public static MessageAdapterItemContentBinding bind(@NonNull View rootView) {
+    // A failed lookup leaves the block with the id of the missing view.
+    int id;
+    missingId: {
+      id = R.id.audio_unread;
+      UnreadCountTextView audioUnread = ViewBindings.findChildViewById(rootView, id);
+      if (audioUnread == null) {
+        break missingId;
+      }
+
+      id = R.id.bottom_content_fl;
+      MaxWidthFrameLayout bottomContentFl = ViewBindings.findChildViewById(rootView, id);
+      if (bottomContentFl == null) {
+        break missingId;
+      }
+
+      id = R.id.is_read_tv;
+      TextView isReadTv = ViewBindings.findChildViewById(rootView, id);
+      if (isReadTv == null) {
+        break missingId;
+      }
+
+      id = R.id.left_user_icon_view;
+      UserIconView leftUserIconView = ViewBindings.findChildViewById(rootView, id);
+      if (leftUserIconView == null) {
+        break missingId;
+      }
+
+      // The content layout is the root itself, so it needs no lookup and can never be the reported
+      // missing id. This cast runs after only four lookups. A root that is not a RelativeLayout
+      // throws ClassCastException here, even if later views are also missing.
+      RelativeLayout messageContentLayout = (RelativeLayout) rootView;
+
+      id = R.id.message_sending_pb;
+      ProgressBar messageSendingPb = ViewBindings.findChildViewById(rootView, id);
+      if (messageSendingPb == null) {
+        break missingId;
+      }
+
+      id = R.id.message_status_iv;
+      ImageView messageStatusIv = ViewBindings.findChildViewById(rootView, id);
+      if (messageStatusIv == null) {
+        break missingId;
+      }
+
+      id = R.id.message_top_time_tv;
+      TextView messageTopTimeTv = ViewBindings.findChildViewById(rootView, id);
+      if (messageTopTimeTv == null) {
+        break missingId;
+      }
+
+      id = R.id.msg_area;
+      MaxWidthLinearLayout msgArea = ViewBindings.findChildViewById(rootView, id);
+      if (msgArea == null) {
+        break missingId;
+      }
+
+      id = R.id.msg_area_and_reply;
+      LinearLayout msgAreaAndReply = ViewBindings.findChildViewById(rootView, id);
+      if (msgAreaAndReply == null) {
+        break missingId;
+      }
+
+      id = R.id.msg_content_fl;
+      MaxWidthFrameLayout msgContentFl = ViewBindings.findChildViewById(rootView, id);
+      if (msgContentFl == null) {
+        break missingId;
+      }
+
+      id = R.id.msg_content_ll;
+      LinearLayout msgContentLl = ViewBindings.findChildViewById(rootView, id);
+      if (msgContentLl == null) {
+        break missingId;
+      }
+
+      id = R.id.msg_detail_time_tv;
+      TextView msgDetailTimeTv = ViewBindings.findChildViewById(rootView, id);
+      if (msgDetailTimeTv == null) {
+        break missingId;
+      }
+
+      id = R.id.msg_reply_detail_fl;
+      LinearLayout msgReplyDetailFl = ViewBindings.findChildViewById(rootView, id);
+      if (msgReplyDetailFl == null) {
+        break missingId;
+      }
+
+      id = R.id.quote_content_fl;
+      MaxWidthFrameLayout quoteContentFl = ViewBindings.findChildViewById(rootView, id);
+      if (quoteContentFl == null) {
+        break missingId;
+      }
+
+      id = R.id.reacts_view;
+      ChatFlowReactView reactsView = ViewBindings.findChildViewById(rootView, id);
+      if (reactsView == null) {
+        break missingId;
+      }
+
+      id = R.id.reply_num;
+      TextView replyNum = ViewBindings.findChildViewById(rootView, id);
+      if (replyNum == null) {
+        break missingId;
+      }
+
+      id = R.id.right_group_layout;
+      RelativeLayout rightGroupLayout = ViewBindings.findChildViewById(rootView, id);
+      if (rightGroupLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.right_user_icon_view;
+      UserIconView rightUserIconView = ViewBindings.findChildViewById(rootView, id);
+      if (rightUserIconView == null) {
+        break missingId;
+      }
+
+      id = R.id.select_checkbox;
+      CheckBox selectCheckbox = ViewBindings.findChildViewById(rootView, id);
+      if (selectCheckbox == null) {
+        break missingId;
+      }
+
+      id = R.id.user_name_tv;
+      TextView userNameTv = ViewBindings.findChildViewById(rootView, id);
+      if (userNameTv == null) {
+        break missingId;
+      }
+
+      // Reached only when all twenty lookups succeeded. rootView is passed twice, once as the root
+      // and once as messageContentLayout.
+      return new MessageAdapterItemContentBinding((RelativeLayout) rootView, audioUnread,
+          bottomContentFl, isReadTv, leftUserIconView, messageContentLayout, messageSendingPb,
+          messageStatusIv, messageTopTimeTv, msgArea, msgAreaAndReply, msgContentFl, msgContentLl,
+          msgDetailTimeTv, msgReplyDetailFl, quoteContentFl, reactsView, replyNum, rightGroupLayout,
+          rightUserIconView, selectCheckbox, userNameTv);
+    }
+    // id still holds the first failed lookup. getResourceName returns the full
+    // "package:type/entry" form, so a missing first view gives a name ending in
+    // ":id/audio_unread".
+    String missingId = rootView.getResources().getResourceName(id);
+    // A layout lacking any required view fails here at bind time instead of leaving a null field
+    // to fail on first use.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

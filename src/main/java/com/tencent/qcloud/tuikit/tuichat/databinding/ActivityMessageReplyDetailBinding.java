@@ -1,0 +1,121 @@
+package com.tencent.qcloud.tuikit.tuichat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.qcloud.tuikit.timcommon.component.TitleBarLayout;
+import com.tencent.qcloud.tuikit.tuichat.R;
+import com.tencent.qcloud.tuikit.tuichat.classicui.widget.input.InputView;
+import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.MessageRecyclerView;
+import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.reply.ReplyDetailsView;
+
+/**
+ * Holds typed references to the five required views of activity_message_reply_detail. bind sets
+ * every field once, so none is ever null on a built instance.
+ */
+public final class ActivityMessageReplyDetailBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final View divideLine;
+
+  @NonNull
+  public final MessageRecyclerView messageView;
+
+  @NonNull
+  public final ReplyDetailsView repliesDetail;
+
+  @NonNull
+  public final InputView replyInputLayout;
+
+  @NonNull
+  public final TitleBarLayout replyTitle;
+
+  private ActivityMessageReplyDetailBinding(@NonNull LinearLayout rootView,
+      @NonNull View divideLine, @NonNull MessageRecyclerView messageView,
+      @NonNull ReplyDetailsView repliesDetail, @NonNull InputView replyInputLayout,
+      @NonNull TitleBarLayout replyTitle) {
+    this.rootView = rootView;
+    this.divideLine = divideLine;
+    this.messageView = messageView;
+    this.repliesDetail = repliesDetail;
+    this.replyInputLayout = replyInputLayout;
+    this.replyTitle = replyTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityMessageReplyDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityMessageReplyDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed with attach set to false so the inflater can still build layout params
+    // from it. The view is then added separately, and only when asked.
+    View root = inflater.inflate(R.layout.activity_message_reply_detail, parent, false);
+    // With attachToParent true, parent must be non-null, or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityMessageReplyDetailBinding bind(@NonNull View rootView) {
+    int id;
+    // Each step stores its id before the lookup, so a break leaves id naming the first missing
+    // view. Views are checked in field order and the exception reports that first gap only.
+    missingId: {
+      id = R.id.divide_line;
+      View divideLine = ViewBindings.findChildViewById(rootView, id);
+      if (divideLine == null) {
+        break missingId;
+      }
+
+      id = R.id.message_view;
+      MessageRecyclerView messageView = ViewBindings.findChildViewById(rootView, id);
+      if (messageView == null) {
+        break missingId;
+      }
+
+      id = R.id.replies_detail;
+      ReplyDetailsView repliesDetail = ViewBindings.findChildViewById(rootView, id);
+      if (repliesDetail == null) {
+        break missingId;
+      }
+
+      id = R.id.reply_input_layout;
+      InputView replyInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (replyInputLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.reply_title;
+      TitleBarLayout replyTitle = ViewBindings.findChildViewById(rootView, id);
+      if (replyTitle == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new ActivityMessageReplyDetailBinding((LinearLayout) rootView, divideLine,
+          messageView, repliesDetail, replyInputLayout, replyTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

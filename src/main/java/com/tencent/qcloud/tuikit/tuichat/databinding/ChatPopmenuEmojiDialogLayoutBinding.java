@@ -1,0 +1,71 @@
+package com.tencent.qcloud.tuikit.tuichat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.qcloud.tuikit.tuichat.R;
+
+/**
+ * Binds the emoji grid of chat_popmenu_emoji_dialog_layout inside a LinearLayout root.
+ */
+public final class ChatPopmenuEmojiDialogLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView emojiGridList;
+
+  private ChatPopmenuEmojiDialogLayoutBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView emojiGridList) {
+    this.rootView = rootView;
+    this.emojiGridList = emojiGridList;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChatPopmenuEmojiDialogLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChatPopmenuEmojiDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.chat_popmenu_emoji_dialog_layout, parent, false);
+    // Needs a non-null parent when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChatPopmenuEmojiDialogLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    // A missing emoji_grid_list leaves this block and throws below naming that id.
+    missingId: {
+      id = R.id.emoji_grid_list;
+      RecyclerView emojiGridList = ViewBindings.findChildViewById(rootView, id);
+      if (emojiGridList == null) {
+        break missingId;
+      }
+
+      // The root is cast without a check; it must be a LinearLayout.
+      return new ChatPopmenuEmojiDialogLayoutBinding((LinearLayout) rootView, emojiGridList);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,167 @@
+package com.tencent.qcloud.tuikit.tuigroup.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.qcloud.tuikit.timcommon.component.MinimalistTitleBar;
+import com.tencent.qcloud.tuikit.timcommon.component.gatherimage.ShadeImageView;
+import com.tencent.qcloud.tuikit.tuigroup.R;
+
+/**
+ * Binds the minimalist application detail screen, whose title bar is a MinimalistTitleBar; all
+ * nine views must be present.
+ */
+public final class GroupMinimalistNewGroupApplyDetailActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView agree;
+
+  @NonNull
+  public final ShadeImageView avatar;
+
+  @NonNull
+  public final MinimalistTitleBar newApplyDetailTitleBar;
+
+  @NonNull
+  public final TextView reject;
+
+  @NonNull
+  public final TextView resultTv;
+
+  @NonNull
+  public final TextView userId;
+
+  @NonNull
+  public final TextView userIdLabel;
+
+  @NonNull
+  public final TextView userName;
+
+  @NonNull
+  public final TextView validationMessage;
+
+  private GroupMinimalistNewGroupApplyDetailActivityBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView agree, @NonNull ShadeImageView avatar,
+      @NonNull MinimalistTitleBar newApplyDetailTitleBar, @NonNull TextView reject,
+      @NonNull TextView resultTv, @NonNull TextView userId, @NonNull TextView userIdLabel,
+      @NonNull TextView userName, @NonNull TextView validationMessage) {
+    this.rootView = rootView;
+    this.agree = agree;
+    this.avatar = avatar;
+    this.newApplyDetailTitleBar = newApplyDetailTitleBar;
+    this.reject = reject;
+    this.resultTv = resultTv;
+    this.userId = userId;
+    this.userIdLabel = userIdLabel;
+    this.userName = userName;
+    this.validationMessage = validationMessage;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GroupMinimalistNewGroupApplyDetailActivityBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Without a parent, the root's layout params from a parent are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GroupMinimalistNewGroupApplyDetailActivityBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached; the manual addView runs only when attachToParent is true, which needs a
+    // non-null parent.
+    View root = inflater.inflate(R.layout.group_minimalist_new_group_apply_detail_activity, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GroupMinimalistNewGroupApplyDetailActivityBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    // The id is updated before every lookup, so after a break it identifies the first absent view
+    // and the rest go unchecked.
+    missingId: {
+      id = R.id.agree;
+      TextView agree = ViewBindings.findChildViewById(rootView, id);
+      if (agree == null) {
+        break missingId;
+      }
+
+      id = R.id.avatar;
+      ShadeImageView avatar = ViewBindings.findChildViewById(rootView, id);
+      if (avatar == null) {
+        break missingId;
+      }
+
+      // The lookup is cast to MinimalistTitleBar; a different view type under this id fails with
+      // ClassCastException rather than null.
+      id = R.id.new_apply_detail_title_bar;
+      MinimalistTitleBar newApplyDetailTitleBar = ViewBindings.findChildViewById(rootView, id);
+      if (newApplyDetailTitleBar == null) {
+        break missingId;
+      }
+
+      id = R.id.reject;
+      TextView reject = ViewBindings.findChildViewById(rootView, id);
+      if (reject == null) {
+        break missingId;
+      }
+
+      id = R.id.result_tv;
+      TextView resultTv = ViewBindings.findChildViewById(rootView, id);
+      if (resultTv == null) {
+        break missingId;
+      }
+
+      id = R.id.user_id;
+      TextView userId = ViewBindings.findChildViewById(rootView, id);
+      if (userId == null) {
+        break missingId;
+      }
+
+      id = R.id.user_id_label;
+      TextView userIdLabel = ViewBindings.findChildViewById(rootView, id);
+      if (userIdLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.user_name;
+      TextView userName = ViewBindings.findChildViewById(rootView, id);
+      if (userName == null) {
+        break missingId;
+      }
+
+      id = R.id.validation_message;
+      TextView validationMessage = ViewBindings.findChildViewById(rootView, id);
+      if (validationMessage == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout for this cast to hold.
+      return new GroupMinimalistNewGroupApplyDetailActivityBinding((LinearLayout) rootView, agree,
+          avatar, newApplyDetailTitleBar, reject, resultTv, userId, userIdLabel, userName,
+          validationMessage);
+    }
+    // Any missing view ends here with its resource name in the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
