@@ -1,5 +1,6 @@
 package com.ixvevex.library
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
@@ -9,6 +10,7 @@ import com.ixvevex.library.activity.GroupUserAddActivity
 import com.ixvevex.library.activity.InteractionMsgActivity
 import com.renvivia.common.route.message.MsgService
 
+@Route(path = "/message/lib")
 class MsgServiceImpl : MsgService {
 
     override fun init(context: Context?) {

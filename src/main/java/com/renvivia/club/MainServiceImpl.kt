@@ -1,11 +1,13 @@
 package com.renvivia.club
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.content.Intent
 
 import com.renvivia.club.activity.MainActivity
 import com.renvivia.common.route.main.MainService
 
+@Route(path = "/app/main")
 class MainServiceImpl : MainService {
     override fun init(context: Context?) {
     }

@@ -1,5 +1,6 @@
 package com.renvivia.user
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import com.luck.picture.lib.utils.DoubleUtils
 import com.renvivia.common.activity.LoginCodeActivityNew
@@ -17,6 +18,7 @@ import com.renvivia.user.activity.UserInfoActivity
 /**
  * @Description: 用户模块导航服务
  */
+@Route(path = "/user/lib")
 class UserServiceImpl : UserService {
     override fun init(context: Context?) {}
 
@@ -72,7 +74,7 @@ class UserServiceImpl : UserService {
     /**
      * The body is empty, so the invok callback is never called here.
      */
-    override fun addBlack(targetId: String, invok: (BaseBean) -> Unit) {
+    override fun addBlack(targetId: String, invok: (BaseBean?) -> Unit) {
     }
 
 

@@ -1,11 +1,13 @@
 package com.im.library.service
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.content.Intent
 import com.im.library.dispatch.ImClient
 import com.renvivia.common.route.im.ImService
 import com.tencent.qcloud.tuikit.tuigroup.classicui.page.AddGroupActivity
 
+@Route(path = "/im/lib")
 class ImServiceImpl : ImService {
     override fun initIm(imAppid: Int) {
         ImClient.instance.initSDK(imAppid)
@@ -87,7 +89,7 @@ class ImServiceImpl : ImService {
         ImClient.instance.kickGroupMember(groupID, userIDList, hint, reason, callback)
     }
 
-    override fun openAddChatGroup(context: Context?, groupID: String?) {
+    override fun openAddChatGroup(context: Context?, groupID: String) {
         val intent = Intent(context, AddGroupActivity::class.java)
         intent.putExtra("group_id", groupID)
         context?.startActivity(intent)

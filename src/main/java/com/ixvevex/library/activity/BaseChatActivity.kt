@@ -37,7 +37,7 @@ abstract class BaseChatActivity<VM : ViewModel> : TUIC2CChatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         BarUtils.setStatusBarColor(this, ColorUtils.getColor(com.renvivia.common.R.color.colorTheme))
-        mViewModel = createViewModel(this, this)
+        mViewModel = createViewModel(this)
         initTheam()
         initView()
         stateObserve()
@@ -76,8 +76,8 @@ abstract class BaseChatActivity<VM : ViewModel> : TUIC2CChatActivity() {
             1 -> {
                 // A repeated invitation ID is ignored, so a re-delivered value is not handled
                 // twice. The ID is stored before the login check.
-                if (CacheUtil.invitationID == it.inviteID) return@Observer
-                CacheUtil.invitationID = it.inviteID
+                if (CacheUtil.getInvitationID() == it.inviteID) return@Observer
+                CacheUtil.setInvitationID(it.inviteID)
                 val extBean = Gson().fromJson(it.data, ChannelExtBean::class.java)
                 if (!CacheUtil.isLogin()) return@Observer
                 // On the 1v1 living screen the floating invitation dialog is dismissed instead of

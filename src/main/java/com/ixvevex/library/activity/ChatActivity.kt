@@ -34,7 +34,7 @@ class ChatActivity :
         intent.getIntExtra("chatuserOffic", 0)
     }
     private val draftText: String? by lazy {
-        intent.getStringExtra("chatDraftText")
+        intent.getStringExtra("draftText")
     }
     // 会话 fragment
     private val chatFragment: SelfTUIC2CChatFragment by lazy { SelfTUIC2CChatFragment() }
@@ -58,7 +58,7 @@ class ChatActivity :
         // extra is absent.
         chatInfo.officvip=mofficvip
         args.putSerializable("chatInfo", chatInfo)
-        // draftText is read from the "chatDraftText" extra and may be null; it is passed through
+        // draftText is read from the "draftText" extra and may be null; it is passed through
         // unchanged.
         args.putString("chatDraftText", draftText)
         chatFragment.arguments = args
@@ -110,7 +110,7 @@ class ChatActivity :
                 XPopup.Builder(this).dismissOnTouchOutside(true)
                     .asCustom(ChatActivityPopup(
                         this, mPresenter.chatInfo.id,
-                        onClickPop = {
+                        report = {
                             if(TextUtils.isEmpty(CacheUtil.getUserId())){
                                 UserServiceImplWarp.startLogin(this)
                                 return@ChatActivityPopup
@@ -131,7 +131,7 @@ class ChatActivity :
                                 }).show()
 
                         },
-                        onClickLook = {
+                        information = {
                             UserServiceImplWarp.service
                                 .toUserInfo(this, mPresenter.chatInfo.id,8)
                         })
@@ -141,7 +141,7 @@ class ChatActivity :
         }
 
         // Whether chatting is allowed is forwarded to the fragment on each update.
-        mViewModel.isCanChat().observe(this){
+        mViewModel.isCanChat.observe(this){
 
             chatFragment.setIsMatch(it)
         }

@@ -164,7 +164,7 @@ class GroupInfoEditActivity : BaseActivity<GroupVm, ActivityGroupinfoEditBinding
             // Creation is allowed only after a face URL has arrived through groupFaceUrl, which
             // sets isCheckPic. A tap that fails the fast-click check also shows the avatar toast,
             // even when an avatar is already set.
-            if (ButtonUtils.isNotFastClick() && isCheckPic) {
+            if (ButtonUtils.isNotFastClick && isCheckPic) {
                 val info = V2TIMGroupInfo()
                 info.groupType = V2TIMManager.GROUP_TYPE_PUBLIC
                 // The name is taken as entered; an empty or null name is left for the SDK to
@@ -303,7 +303,7 @@ class GroupInfoEditActivity : BaseActivity<GroupVm, ActivityGroupinfoEditBinding
         fun shotAcatar() {
             requestStorage(
                 this@GroupInfoEditActivity,
-                onGranted = {
+                granted = {
                     shotPic()
                 },
                 onDenied = { _, permanent ->

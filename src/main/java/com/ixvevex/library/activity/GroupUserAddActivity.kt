@@ -100,12 +100,12 @@ class GroupUserAddActivity : BaseActivity<GroupVm, ActivityGroupuserAddBinding>(
         // Type 6 is a view-only member list, so it gets its own title and its confirm button is
         // hidden below.
         if (tarGetType == 6) {
-            mDatabind.incTitle.toolbarNormal.initClose(getMyString(this, str_msg_group_list),
+            mDatabind.incTitle.toolbarNormal.initClose(getMyString(str_msg_group_list),
                 com.renvivia.common.R.color.white, com.renvivia.common.R.color.color1A191F) {
                 finish()
             }
         } else {
-            mDatabind.incTitle.toolbarNormal.initClose(getMyString(this, str_msg_group_selectuser),
+            mDatabind.incTitle.toolbarNormal.initClose(getMyString(str_msg_group_selectuser),
                 com.renvivia.common.R.color.white, com.renvivia.common.R.color.color1A191F) {
                 finish()
             }
@@ -125,15 +125,15 @@ class GroupUserAddActivity : BaseActivity<GroupVm, ActivityGroupuserAddBinding>(
         when (tarGetType) {
             0 -> {
                 //创建群替换文字
-                mViewModel.creatChatText.set(getMyString(this@GroupUserAddActivity, str_msg_group_creat))
+                mViewModel.creatChatText.set(getMyString(str_msg_group_creat))
             }
             1 -> {
                 //添加群替换文字
-                mViewModel.creatChatText.set(getMyString(this@GroupUserAddActivity, str_msg_group_add))
+                mViewModel.creatChatText.set(getMyString(str_msg_group_add))
             }
             2 -> {
                 //踢人操作
-                mViewModel.creatChatText.set(getMyString(this@GroupUserAddActivity, str_msg_group_kickout))
+                mViewModel.creatChatText.set(getMyString(str_msg_group_kickout))
             }
             3 -> {
                 //转让群主
@@ -167,13 +167,13 @@ class GroupUserAddActivity : BaseActivity<GroupVm, ActivityGroupuserAddBinding>(
                 }
                 when (tarGetType) {
                     0 -> {
-                        mViewModel.creatChatText.set(getMyString(this@GroupUserAddActivity, str_msg_group_creat2, selectList.size))
+                        mViewModel.creatChatText.set(getMyString(str_msg_group_creat2, selectList.size))
                     }
                     1 -> {
-                        mViewModel.creatChatText.set(getMyString(this@GroupUserAddActivity, str_msg_group_add2, selectList.size))
+                        mViewModel.creatChatText.set(getMyString(str_msg_group_add2, selectList.size))
                     }
                     2 -> {
-                        mViewModel.creatChatText.set(getMyString(this@GroupUserAddActivity, str_msg_group_kickout2, selectList.size))
+                        mViewModel.creatChatText.set(getMyString(str_msg_group_kickout2, selectList.size))
                     }
                     // Ownership transfer shows no count because only selectList[0] is used when
                     // confirming.
@@ -327,7 +327,7 @@ class GroupUserAddActivity : BaseActivity<GroupVm, ActivityGroupuserAddBinding>(
             }
             // The list must be sorted before groupBy, because groupBy keeps first-seen key order
             // and that order becomes the section order in the adapter.
-            list.sortWith(label@ kotlin.Comparator { o1, o2 ->
+            list.sortWith(kotlin.Comparator label@{ o1, o2 ->
                 //排序优先级  @  A ...  Z  #
                 return@label when {
                     // The comparator pins "@" sections first and "#" sections last; the remaining
@@ -373,15 +373,15 @@ class GroupUserAddActivity : BaseActivity<GroupVm, ActivityGroupuserAddBinding>(
     inner class ProxyClick {
         fun creatNext() {
             if (selectList.isEmpty()) {
-                showToast(this, "请选择操作用户")
+                showToast("请选择操作用户")
             } else {
                 when (tarGetType) {
                     0 -> {
                         // Creating a group allows at most 20 invited users at once; larger
                         // selections only show a dialog.
                         if (selectList.size > 20) {
-                            commShowDialog(this@GroupUserAddActivity, "", "同时最多邀请20人创建群聊", true, true) {
-                            }
+                            commShowDialog(this@GroupUserAddActivity, "", "同时最多邀请20人创建群聊", true, true, {
+                            })
                         } else {
                             GroupInfoEditActivity.start(this@GroupUserAddActivity, 0, ArrayList(selectList))
                         }
@@ -391,25 +391,25 @@ class GroupUserAddActivity : BaseActivity<GroupVm, ActivityGroupuserAddBinding>(
                         // invite is sent only after the notice dialog is confirmed.
                         if (inviteType && !isManager) {
                             commShowDialog(this@GroupUserAddActivity,
-                                "温馨提示", "群主或管理员已启用群聊邀请确认,邀请朋友进群可向群主或管理员申请通过", true, false) {
+                                "温馨提示", "群主或管理员已启用群聊邀请确认,邀请朋友进群可向群主或管理员申请通过", true, false, {
                                 // A missing group id is passed on as an empty string instead of
                                 // null.
                                 ImServiceImplWarp.inviteUserToGroup(targetGroupId ?: "", selectList) {
                                     finish()
-                                    showToast(this@ProxyClick, "邀请成功")
+                                    showToast("邀请成功")
                                 }
-                            }
+                            })
                         } else {
                             ImServiceImplWarp.inviteUserToGroup(targetGroupId ?: "", selectList) {
                                 finish()
-                                showToast(this@ProxyClick, "邀请成功")
+                                showToast("邀请成功")
                             }
                         }
                     }
                     2 -> {
                         ImServiceImplWarp.kickGroupMember(targetGroupId ?: "", selectList) {
                             finish()
-                            showToast(this@ProxyClick, "踢出成功")
+                            showToast("踢出成功")
                         }
                     }
                     3 -> {
@@ -418,10 +418,10 @@ class GroupUserAddActivity : BaseActivity<GroupVm, ActivityGroupuserAddBinding>(
                         if (selectList.size > 0) {
                             ImServiceImplWarp.transferGroupOwner(targetGroupId ?: "", selectList[0]) {
                                 finish()
-                                showToast(this@ProxyClick, "转让成功")
+                                showToast("转让成功")
                             }
                         } else {
-                            showToast(this@ProxyClick, "选择要转让的用户")
+                            showToast("选择要转让的用户")
                         }
                     }
                     4 -> {
@@ -432,7 +432,7 @@ class GroupUserAddActivity : BaseActivity<GroupVm, ActivityGroupuserAddBinding>(
                             // With 2 existing admins and 2 selected, 2 + 2 = 4 > 3, so both passes
                             // show the toast.
                             if (selectList.size + groupManagerCount > 3) {
-                                showToast(this@ProxyClick, "群管理最多设置3人")
+                                showToast("群管理最多设置3人")
                             } else {
                                 // 300: 管理员角色
                                 V2TIMManager.getGroupManager()

@@ -160,7 +160,7 @@ class SystemMsgActivity :
             .init()
         //头部标题
         mDatabind.incTitle.toolbarNormal.initClose(
-            getMyString(this@SystemMsgActivity, com.renvivia.common.R.string.str_msg_xxtz),
+            getMyString(com.renvivia.common.R.string.str_msg_xxtz),
             com.renvivia.common.R.color.colorF7F8FA,
             com.renvivia.common.R.color.color1A191F
         ) {

@@ -37,7 +37,7 @@ class SystenInfoActivity :
             .init()
 
         mDatabind.incTitle.toolbarNormal.initClose(
-            getMyString(this@SystenInfoActivity, com.renvivia.common.R.string.str_msg_wtxq)
+            getMyString(com.renvivia.common.R.string.str_msg_wtxq)
         ) {
             finish()
         }

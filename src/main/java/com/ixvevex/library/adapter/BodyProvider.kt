@@ -30,9 +30,9 @@ class BodyProvider constructor(
         // tarType comes from UserListAdapter.type; 6 is the only value that keeps the select icon
         // visible.
         if(tarType == 6){
-            showView(ivSelect)
+            ivSelect.showView()
         }else{
-            goneView(ivSelect)
+            ivSelect.goneView()
             if(data.isSelect){
                 ivSelect.setImageResource(R.drawable.ic_selectuser)
             }else{

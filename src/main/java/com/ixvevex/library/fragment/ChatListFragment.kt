@@ -1,5 +1,6 @@
 package com.ixvevex.library.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.AlertDialog
 import android.content.Intent
 import android.os.Bundle
@@ -38,6 +39,7 @@ import com.tencent.qcloud.tuikit.tuiconversation.minimalistui.setting.Conversati
 import com.tencent.qcloud.tuikit.tuiconversation.minimalistui.widget.ConversationListAdapter
 import com.tencent.qcloud.tuikit.tuiconversation.presenter.ConversationPresenter
 
+@Route(path = "/message/lib/chat")
 class ChatListFragment : BasePageFragment<BaseViewModel, FragmentChatlistBinding>(){
 
     private val conversationPresenter: ConversationPresenter by lazy {
@@ -62,21 +64,21 @@ class ChatListFragment : BasePageFragment<BaseViewModel, FragmentChatlistBinding
         mDatabind.mClick = MyClick()
         initChatList()
         // Notification permission is requested each time the view is initialised.
-        requireActivity().requestNotifications()
+        requestNotifications(requireActivity())
         mDatabind.teenModeLayout.findViewById<View>(com.renvivia.common.R.id.tv_closeyoung)
             .setOnClickListener {
                 // Closing teen mode asks for confirmation first; the lambda only runs after the
                 // dialog confirms, then clears the cached flag and password and broadcasts false.
-                requireActivity().showPopup(
+                showPopup(requireActivity(),
                     YoungDialog(
                         requireActivity(),
                         false
                     ) {
-                        CacheUtil.young = false
-                        CacheUtil.youngPwd = ""
+                        CacheUtil.setYoung(false)
+                        CacheUtil.setYoungPwd("")
                         // postValue is used so observers such as the one in stateObserve switch
                         // the layouts even if called off the main thread.
-                        eventViewModel.isYoungModel().postValue(false)
+                        eventViewModel.isYoungModel.postValue(false)
                     }
                 )
             }
@@ -91,7 +93,7 @@ class ChatListFragment : BasePageFragment<BaseViewModel, FragmentChatlistBinding
         ImServiceImplWarp.checkMsg()
         // A missing or empty user id means no signed-in session, so the login flow is started
         // before the list is reloaded.
-        if (CacheUtil.userId.isNullOrEmpty()){
+        if (CacheUtil.getUserId().isNullOrEmpty()){
             UserServiceImplWarp.startLogin(requireActivity())
         }
         // Both the normal and the marked conversation lists are reloaded on every resume so
@@ -251,13 +253,13 @@ class ChatListFragment : BasePageFragment<BaseViewModel, FragmentChatlistBinding
 
         // Teen mode and the normal content are mutually exclusive: exactly one of the two layouts
         // is visible.
-        eventViewModel.isYoungModel().observe(this){
+        eventViewModel.isYoungModel.observe(this){
             if (it){
-                mDatabind.teenModeLayout.showViews()
-                mDatabind.contentLayout.goneViews()
+                showViews(mDatabind.teenModeLayout)
+                goneViews(mDatabind.contentLayout)
             }else{
-                mDatabind.teenModeLayout.goneViews()
-                mDatabind.contentLayout.showViews()
+                goneViews(mDatabind.teenModeLayout)
+                showViews(mDatabind.contentLayout)
             }
         }
 

@@ -27,10 +27,10 @@ class BaseMessageVm : BaseViewModel() {
                activityData.postValue(it.data.list)
 
            }else{
-               showToast(message = it.msg)
+               showToast(string = it.msg)
            }
         }, error = { it: AppException ->
-            showToast(message = it.errorMsg)
+            showToast(string = it.errorMsg)
         })
     }
 
@@ -47,7 +47,7 @@ class BaseMessageVm : BaseViewModel() {
                 systemData.value= emptyList()
             }
         }, error = { it: AppException ->
-            showToast(message = it.errorMsg)
+            showToast(string = it.errorMsg)
         })
     }
 
@@ -73,7 +73,7 @@ class BaseMessageVm : BaseViewModel() {
             }
 
         }, error = { it: AppException ->
-            showToast(message = it.errorMsg)
+            showToast(string = it.errorMsg)
         })
 
 

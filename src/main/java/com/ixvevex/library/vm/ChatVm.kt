@@ -59,7 +59,7 @@ class ChatVm : BaseViewModel() {
 
             )
             request(
-                { homeService.interactiveStateFromIm(params = map) },
+                { homeService.interactiveStateFromIm(bean = map) },
                 success = { it: BaseBeanNew<Any> ->
                     isMatch.postValue(true)
                 },

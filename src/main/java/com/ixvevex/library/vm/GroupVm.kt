@@ -83,11 +83,11 @@ class GroupVm : BaseViewModel() {
                         searchUser.postValue(arrayListOf())
                     }
                 } else {
-                    showToast(this, it.msg)
+                    showToast(it.msg)
                 }
             },
             error = {
-                showToast(this, it.errorMsg)
+                showToast(it.errorMsg)
             }
         )
     }
@@ -112,7 +112,7 @@ class GroupVm : BaseViewModel() {
                             // groupFaceUrl is only set after the upload succeeds, so observers
                             // never see a URL for a missing object.
                             groupFaceUrl.postValue(netLivenessPath)
-                            tologe(netLivenessPath, "上传成功")
+                            netLivenessPath.tologe("上传成功")
                         }
 
                         override fun onFailure(
@@ -123,7 +123,7 @@ class GroupVm : BaseViewModel() {
                             // Only client-side errors are logged; a service exception alone leaves
                             // no trace and groupFaceUrl unchanged.
                             clientException?.let {
-                                GsonUtils.toJson(it)?.let { it1 -> tologe(it1, "上传失败") }
+                                GsonUtils.toJson(it)?.let { it1 -> it1.tologe("上传失败") }
                             }
                         }
                     }

@@ -29,7 +29,7 @@ class Pure1v1LivingViewModel : BaseViewModel() {
 
         }, {
             //失败
-            showToast(this, it.errorMsg)
+            showToast(it.errorMsg)
         }, true, "网络请求")
     }
 

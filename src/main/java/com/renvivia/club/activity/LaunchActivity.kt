@@ -11,7 +11,7 @@ import com.renvivia.common.activity.LoginCodeActivityNew
 import com.renvivia.common.base.BaseActivity
 import com.renvivia.common.base.BaseApplication
 import com.renvivia.common.base.BaseViewModel
-import com.renvivia.common.base.getEventViewModel
+import com.renvivia.common.base.eventViewModel
 import com.renvivia.common.base.request.BaseRequest
 import com.renvivia.common.ext.privacyPopup
 import com.renvivia.common.utils.CacheUtil
@@ -33,14 +33,14 @@ class LaunchActivity : BaseActivity<BaseViewModel, ActivityLaunchBinding>() {
 
         // Posted before the privacy check, so young-mode observers hear about it whichever route
         // follows.
-        getEventViewModel().isYoungModel().postValue(CacheUtil.isYoung())
+        eventViewModel.isYoungModel.postValue(CacheUtil.isYoung())
         if (!CacheUtil.isAgreePrivacy()) {
             privacyPopup(this@LaunchActivity, {
                 // 同意隐私协议
                 CacheUtil.setAgreePrivacy(true)
                 // SDK setup happens only once consent is given; a user who already agreed is
                 // assumed to be initialised elsewhere.
-                BaseApplication.getInstance().initSdk()
+                BaseApplication.instance.initSdk()
                 toNext()
             }, {
                 // 拒绝隐私协议

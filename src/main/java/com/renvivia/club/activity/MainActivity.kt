@@ -180,8 +180,8 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             }
         }
         mViewModel.imSig.observe(this@MainActivity) {
-            ImClient.getInstance().initSDK(IM_SDK_APP_ID)
-            ImClient.getInstance()
+            ImClient.instance.initSDK(IM_SDK_APP_ID)
+            ImClient.instance
                 .loginIm(IM_SDK_APP_ID, it)
             // The sync is delayed by 500 ms after login and the flag is cleared so it happens only
             // once per request.

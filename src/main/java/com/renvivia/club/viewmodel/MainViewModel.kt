@@ -6,7 +6,6 @@ import com.blankj.utilcode.util.LogUtils
 import com.renvivia.common.base.BaseApplication
 import com.renvivia.common.base.BaseViewModel
 import com.renvivia.common.base.eventViewModel
-import com.renvivia.common.base.request
 import com.renvivia.common.base.request.baseApiService
 import com.renvivia.common.bean.UserProfileBean
 import com.renvivia.common.databinding.StringObservableField
@@ -55,7 +54,7 @@ class MainViewModel : BaseViewModel() {
                         CacheUtil.setRealNameType(it.isReal)
                         CacheUtil.setAvatarIsSelf(it.avatarIsSelf)
                         CacheUtil.setVipType(it.vipType)
-                        BaseApplication.getEventViewModelInstance().getUserInfoFinish.postValue(true)
+                        BaseApplication.eventViewModelInstance.getUserInfoFinish.postValue(true)
                         eventViewModel.userdata.postValue(it)
                     } ?: run {
                         // Posting an empty profile still gives listeners a value, but

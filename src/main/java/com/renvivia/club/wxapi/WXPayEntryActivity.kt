@@ -53,7 +53,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
           val extInfo = msg.messageExt// 这里得到发送的附加消息
           val intent = Intent(this, MainActivity::class.java)
 
-          tologe(GsonUtils.toJson(req),"jhhhhhhhh ")
+          GsonUtils.toJson(req).tologe("jhhhhhhhh ")
           // messageExt may be null, in which case MainActivity receives a null "isWeChat" extra.
           intent.putExtra("isWeChat", extInfo)
           startActivity(intent)

@@ -46,11 +46,11 @@ class MatchPreferencesActivity :
                 isChange = true
                 // Posting only on change keeps slider drags from flooding observers with identical
                 // values.
-                if (mViewModel.getMinAge().value == null||mViewModel.getMinAge().value!=leftValue.toInt()) {
-                mViewModel.getMinAge().postValue(leftValue.toInt())
+                if (mViewModel.minAge.value == null||mViewModel.minAge.value!=leftValue.toInt()) {
+                mViewModel.minAge.postValue(leftValue.toInt())
                 }
-                if (mViewModel.getMaxAge().value == null||mViewModel.getMaxAge().value!=rightValue.toInt()) {
-                mViewModel.getMaxAge().postValue(rightValue.toInt())
+                if (mViewModel.maxAge.value == null||mViewModel.maxAge.value!=rightValue.toInt()) {
+                mViewModel.maxAge.postValue(rightValue.toInt())
                 }
             }
 
@@ -68,11 +68,11 @@ class MatchPreferencesActivity :
                 isFromUser: Boolean
             ) {
                 isChange = true
-                if (mViewModel.getMinDistance().value == null||mViewModel.getMinDistance().value!=leftValue.toInt()) {
-                    mViewModel.getMinDistance().postValue(leftValue.toInt())
+                if (mViewModel.minDistance.value == null||mViewModel.minDistance.value!=leftValue.toInt()) {
+                    mViewModel.minDistance.postValue(leftValue.toInt())
                 }
-                if (mViewModel.getMaxDistance().value == null||mViewModel.getMaxDistance().value!=rightValue.toInt()) {
-                    mViewModel.getMaxDistance().postValue(rightValue.toInt())
+                if (mViewModel.maxDistance.value == null||mViewModel.maxDistance.value!=rightValue.toInt()) {
+                    mViewModel.maxDistance.postValue(rightValue.toInt())
                 }
             }
 
@@ -93,8 +93,8 @@ class MatchPreferencesActivity :
                 isChange = true
                 // Only leftValue is kept, since rightValue is not meaningful for the single-thumb
                 // bar.
-                if (mViewModel.getMinHeight().value == null||mViewModel.getMinHeight().value!=leftValue.toInt()) {
-                    mViewModel.getMinHeight().postValue(leftValue.toInt())
+                if (mViewModel.minHeight.value == null||mViewModel.minHeight.value!=leftValue.toInt()) {
+                    mViewModel.minHeight.postValue(leftValue.toInt())
                 }
             }
 
@@ -104,11 +104,11 @@ class MatchPreferencesActivity :
 
         mDatabind.distanceCb.setOnCheckedChangeListener { buttonView, isChecked ->
             isChange = true
-            mViewModel.isAutoAddDistance().postValue(isChecked)
+            mViewModel.isAutoAddDistance.postValue(isChecked)
         }
         mDatabind.distanceVisibleCb.setOnCheckedChangeListener { buttonView, isChecked ->
             isChange = true
-            mViewModel.isShortDistanceNoSee().postValue(isChecked)
+            mViewModel.isShortDistanceNoSee.postValue(isChecked)
         }
         // 根据用户数据设置初始值
         eventViewModel.userdata.value?.let { userdata ->
@@ -153,27 +153,27 @@ class MatchPreferencesActivity :
                     // Flags arrive as ints; only 1 counts as true, so any other value posts false.
                     if (matchPreferences.isAutoAddDistance==1) {
                         isAutoAddDistance = true
-                        mViewModel.isAutoAddDistance().postValue(true)
+                        mViewModel.isAutoAddDistance.postValue(true)
                     } else {
                         isAutoAddDistance = false
-                        mViewModel.isAutoAddDistance().postValue(false)
+                        mViewModel.isAutoAddDistance.postValue(false)
                     }
                     if (matchPreferences.isShortDistanceNoSee==1) {
                         isShortDistanceNoSee = true
-                        mViewModel.isShortDistanceNoSee().postValue(true)
+                        mViewModel.isShortDistanceNoSee.postValue(true)
                     } else {
                         isShortDistanceNoSee = false
-                        mViewModel.isShortDistanceNoSee().postValue(false)
+                        mViewModel.isShortDistanceNoSee.postValue(false)
                     }
                 }catch (e:Exception){
                 }
 
             }
         }
-       mDatabind.titleLayout.setRightClick{
+       mDatabind.titleLayout.rightClick = {
            // Finishes without saving only when nothing differs and isChange is true; every other
            // case sends an update.
-           if(minAge==mViewModel.getMinAge().value&& maxAge==mViewModel.getMaxAge().value&&minDistance==mViewModel.getMinDistance().value&&maxDistance==mViewModel.getMaxDistance().value&&minHeight==mViewModel.getMinHeight().value&&isAutoAddDistance==mViewModel.isAutoAddDistance().value&&isShortDistanceNoSee==mViewModel.isShortDistanceNoSee().value&&isChange) {
+           if(minAge==mViewModel.minAge.value&& maxAge==mViewModel.maxAge.value&&minDistance==mViewModel.minDistance.value&&maxDistance==mViewModel.maxDistance.value&&minHeight==mViewModel.minHeight.value&&isAutoAddDistance==mViewModel.isAutoAddDistance.value&&isShortDistanceNoSee==mViewModel.isShortDistanceNoSee.value&&isChange) {
                 finish()
            }else{
                mViewModel.updateMatchPreferences()
@@ -193,23 +193,23 @@ class MatchPreferencesActivity :
             .init()
     }
     override fun stateObserve() {
-        mViewModel.getEndRequest().observe(this) {
+        mViewModel.endRequest.observe(this) {
             if (it) {
                 // Booleans are turned back into the 1/0 form the bean stores.
-                val isAutoAddDistance = if (mViewModel.isAutoAddDistance().value == true) 1 else 0
-                val isShortDistanceNoSee = if (mViewModel.isShortDistanceNoSee().value == true) 1 else 0
+                val isAutoAddDistance = if (mViewModel.isAutoAddDistance.value == true) 1 else 0
+                val isShortDistanceNoSee = if (mViewModel.isShortDistanceNoSee.value == true) 1 else 0
                 eventViewModel.userdata.value?.let { value ->
                     val matchPreferences = value.matchPreferences ?: MatchPreferencesBean()
                     matchPreferences.apply {
                         // A LiveData that was never set gives "null" here, so an untouched slider
                         // can save "null" in the string.
                         ageRange =
-                            mViewModel.getMinAge().value.toString() + "," + mViewModel.getMaxAge().value.toString()
+                            mViewModel.minAge.value.toString() + "," + mViewModel.maxAge.value.toString()
                         distanceRange =
-                            mViewModel.getMinDistance().value.toString() + "," + mViewModel.getMaxDistance().value.toString()
+                            mViewModel.minDistance.value.toString() + "," + mViewModel.maxDistance.value.toString()
                         // The lower height bound is always written as 120, the bottom of the
                         // slider range.
-                        heightRange = "120," + mViewModel.getMinHeight().value.toString()
+                        heightRange = "120," + mViewModel.minHeight.value.toString()
                         this.isAutoAddDistance = isAutoAddDistance
                         this.isShortDistanceNoSee = isShortDistanceNoSee
                     }

@@ -16,7 +16,7 @@ class ReportOtherActivity : BaseActivity<BaseViewModel, ActivityReportOtherBindi
 
     override fun initView() {
 
-        ImmersionBar.with(this).statusBarDarkFont(!isDarkMode).titleBarMarginTop(mDatabind.clubTitleLayout)
+        ImmersionBar.with(this).statusBarDarkFont(!isDarkMode()).titleBarMarginTop(mDatabind.clubTitleLayout)
             .navigationBarColor(R.color.bg_white_to_1a191f_color).init()
     }
 

@@ -20,20 +20,20 @@ class TeenModeActivity : BaseActivity<BaseViewModel, ActivityTeenModeBinding>() 
 
     override fun initView() {
 
-        ImmersionBar.with(this).statusBarDarkFont(!isDarkMode).titleBarMarginTop(mDatabind.clubTitleLayout)
+        ImmersionBar.with(this).statusBarDarkFont(!isDarkMode()).titleBarMarginTop(mDatabind.clubTitleLayout)
             .navigationBarColor(R.color.bg_white_to_1a191f_color).init()
 
-        mDatabind.tvYongstate.text = if (CacheUtil.isYoung) mDatabind.tvYongstate.getMyString(R.string.str_user_wcnkq) else mDatabind.tvYongstate.getMyString(R.string.str_user_wcnwkq)
+        mDatabind.tvYongstate.text = if (CacheUtil.isYoung()) mDatabind.tvYongstate.getMyString(R.string.str_user_wcnkq) else mDatabind.tvYongstate.getMyString(R.string.str_user_wcnwkq)
 
-        mDatabind.btnOpen.text = if (CacheUtil.isYoung) mDatabind.btnOpen.getMyString(R.string.str_user_wcnwgb2) else mDatabind.btnOpen.getMyString(R.string.str_user_wcnkq2)
+        mDatabind.btnOpen.text = if (CacheUtil.isYoung()) mDatabind.btnOpen.getMyString(R.string.str_user_wcnwgb2) else mDatabind.btnOpen.getMyString(R.string.str_user_wcnkq2)
 
 
         mDatabind.btnOpen.setOnClickListener {
-            if (CacheUtil.isYoung) {
+            if (CacheUtil.isYoung()) {
                 XPopup.Builder(this@TeenModeActivity).dismissOnTouchOutside(true)
-                    .asCustom(YoungDialog(this@TeenModeActivity, callback = {
-                        CacheUtil.isYoung = false
-                        CacheUtil.youngPwd = ""
+                    .asCustom(YoungDialog(this@TeenModeActivity, inc = {
+                        CacheUtil.setYoung(false)
+                        CacheUtil.setYoungPwd("")
                         eventViewModel.isYoungModel.postValue(false)
 
                         MainServiceImplWarp.goHome(this@TeenModeActivity)
@@ -41,7 +41,7 @@ class TeenModeActivity : BaseActivity<BaseViewModel, ActivityTeenModeBinding>() 
                     .show()
             } else {
                 XPopup.Builder(this@TeenModeActivity).dismissOnTouchOutside(true)
-                    .asCustom(YountPwdSetDialog(this@TeenModeActivity, callback = {
+                    .asCustom(YountPwdSetDialog(this@TeenModeActivity, inc = {
                         finish()
                         MainServiceImplWarp.goHome(this@TeenModeActivity)
                     }))

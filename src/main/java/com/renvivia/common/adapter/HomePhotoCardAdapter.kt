@@ -16,7 +16,7 @@ class HomePhotoCardAdapter(
         val roundImg = holder.getView<CardImageView>(R.id.photoAlbumIv)
         roundImg?.loadImg(context, item)
         roundImg?.setOnRangeClickListener(object : CardImageView.OnRangeClickListener{
-            override fun onClickImage(view: View?, clickRange: Int) {
+            override fun onClickImage(view: View, clickRange: Int) {
                 onContentRangeClickListener?.invoke(this@HomePhotoCardAdapter, holder.layoutPosition, clickRange)
             }
 

@@ -73,11 +73,11 @@ class MyLikeAdapter(data: MutableList<UserProfileBean>?) : BaseQuickAdapter<User
         val superLikeIv = holder.getView<ImageView>(R.id.superLikeIv)
 
         if (isLikeMePage || !TextUtils.equals("2", item.type)) {
-            goneView(superLikeIv)
-            showView(likeIv)
+            superLikeIv.goneView()
+            likeIv.showView()
         } else {
-            showView(superLikeIv)
-            goneView(likeIv)
+            superLikeIv.showView()
+            likeIv.goneView()
         }
 
     }

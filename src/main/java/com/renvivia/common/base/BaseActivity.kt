@@ -38,7 +38,7 @@ abstract class BaseActivity<VM : ViewModel,DB : ViewDataBinding> : AppCompatActi
         mDatabind = DataBindingUtil.setContentView(this, layoutId())
         // Without a lifecycle owner, LiveData bound in the layout never updates the views.
         mDatabind.lifecycleOwner = this
-        mViewModel = createViewModel(this,this)
+        mViewModel = createViewModel(this)
         // Runs after setContentView so the status and navigation bars are styled against the
         // inflated layout.
         initTheam()
@@ -50,7 +50,7 @@ abstract class BaseActivity<VM : ViewModel,DB : ViewDataBinding> : AppCompatActi
 
     protected open fun initTheam(){
         ImmersionBar.with(this).apply {
-            statusBarDarkFont(!isDarkMode)
+            statusBarDarkFont(!isDarkMode())
             navigationBarColor(R.color.bg_white_to_1a191f_color)
             fitsSystemWindows(false)
         }.init()

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.startup.AppInitializer
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.addRouteGroups
 import com.alipay.mobile.android.verify.sdk.MPVerifyService
 import com.blankj.utilcode.util.LogUtils
 import com.renvivia.common.base.request.AppViewModel
@@ -42,6 +43,7 @@ open class BaseApplication : Application(), ViewModelStoreOwner {
         AppInitializer.getInstance(this).initializeComponent(MmkvIniaializer::class.java)
         MPVerifyService.setup(this@BaseApplication)
         ARouter.init(this)
+        addRouteGroups()
         LogUtils.getConfig().setLogSwitch(false)
 
         //夜间模式
@@ -65,7 +67,7 @@ open class BaseApplication : Application(), ViewModelStoreOwner {
         return ViewModelProvider.AndroidViewModelFactory.getInstance(this)
     }
 
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         // Returns a new store on every call, so each getAppViewModelProvider call gets a separate
         // instance, not a shared one.
         return ViewModelStore()

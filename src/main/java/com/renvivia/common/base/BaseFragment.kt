@@ -43,7 +43,7 @@ abstract class BaseFragment<VM : ViewModel,DB : ViewDataBinding> : Fragment() {
      * Overridable so a subclass can scope the ViewModel elsewhere, for example to the activity.
      */
     open fun initViewModel(): VM {
-        return createViewModel(this,this)
+        return createViewModel(this)
     }
 
     /**

@@ -25,7 +25,7 @@ abstract class BasePageFragment<VM : ViewModel,DB : ViewDataBinding> : BaseFragm
     ): View? {
         ImmersionBar.with(this).apply {
             navigationBarColor(R.color.bg_white_to_1a191f_color)
-            statusBarDarkFont(!isDarkMode)
+            statusBarDarkFont(!isDarkMode())
             init()
         }
         // Deliberately skips the superclass setup; the hooks run from onResume instead.

@@ -6,7 +6,7 @@ import com.renvivia.common.base.BaseApplication
 import com.renvivia.common.utils.DarkModeUtils
 
 fun isDarkMode(): Boolean {
-    return DarkModeUtils.isDarkMode(BaseApplication.getInstance())
+    return DarkModeUtils.isDarkMode(BaseApplication.instance)
 }
 
 /**

@@ -1,3 +1,4 @@
+@file:JvmName("ViewKtxKt")
 package com.renvivia.common.ext
 
 import android.graphics.Color
@@ -144,7 +145,7 @@ fun showViews(vararg views: View) {
     }
 }
 
-fun goneViews(vararg views: View) {
+fun goneViews(vararg views: View?) {
     views.forEach {
         it.goneView()
     }

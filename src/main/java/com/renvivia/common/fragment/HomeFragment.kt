@@ -92,10 +92,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), View.On
         mDatabind.datingScrollRv.itemAnimator = null
 
 
-        loadImg(
-            mDatabind.loadImageView,
+        mDatabind.loadImageView.loadImg(
             requireActivity(),
-            CacheUtil.avatar
+            CacheUtil.getAvatar()
         )
         mDatabind.backIv.setOnClickListener(this)
         mDatabind.leftIv.setOnClickListener(this)
@@ -104,8 +103,8 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), View.On
         mDatabind.viewIv.setOnClickListener(this)
         mDatabind.teenModeLayout.findViewById<View>(R.id.tv_closeyoung).setOnClickListener {
             showPopup(requireActivity(), YoungDialog(requireActivity(), false) {
-                CacheUtil.young = false
-                CacheUtil.youngPwd = ""
+                CacheUtil.setYoung(false)
+                CacheUtil.setYoungPwd("")
                 eventViewModel.isYoungModel.postValue(false)
             })
         }
@@ -167,7 +166,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), View.On
 
     private fun showFirst() {
         // The prompt is shown once per install. It is removed from the layout on its first tap.
-        CacheUtil.isFirst = false
+        CacheUtil.setFirst(false)
         mDatabind.clickCardPromptView.showView()
         mDatabind.clickCardPromptView.setOnClickListener {
             it.goneView()
@@ -228,7 +227,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), View.On
                             //往列表添加元素时需要将数据倒叙放进去
                             adapter?.addData(0, list.reversed())
                         } else {
-                            if (CacheUtil.isFirst) {
+                            if (CacheUtil.isFirst()) {
                                 showFirst()
                             }
                             //数据倒叙显示
@@ -302,7 +301,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), View.On
         mViewModel.toVip.observe(this) {
             if (it) {
                 mViewModel.toVip.postValue(false)
-                if (TextUtils.equals("0", CacheUtil.vipType)) {
+                if (TextUtils.equals("0", CacheUtil.getVipType())) {
                     startActivity(Intent(requireActivity(), VipWebActivity::class.java))
                 } else {
                     showPopup(
@@ -500,7 +499,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), View.On
         }
 
         override fun showUpgradeVip() {
-            if (TextUtils.equals("0", CacheUtil.vipType)) {
+            if (TextUtils.equals("0", CacheUtil.getVipType())) {
                 startActivity(Intent(requireActivity(), VipWebActivity::class.java))
             } else {
                 showPopup(
@@ -537,11 +536,11 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), View.On
      * the VIP page when vipType is "0", or the upgrade popup.
      */
     private fun showRealNameDialog(count: Int): Boolean {
-        if (CacheUtil.avatarIsSelf == 0) {
+        if (CacheUtil.getAvatarIsSelf() == 0) {
             showCertificationCenterPopupView(requireActivity())
             return false
         } else if (count <= 0) {
-            if (TextUtils.equals("0", CacheUtil.vipType)) {
+            if (TextUtils.equals("0", CacheUtil.getVipType())) {
                 startActivity(Intent(requireActivity(), VipWebActivity::class.java))
             } else {
                 showPopup(
@@ -628,7 +627,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), View.On
                                 }
                             }
                         }
-                        R.id.leftIv -> if (CacheUtil.avatarIsSelf == 0) {
+                        R.id.leftIv -> if (CacheUtil.getAvatarIsSelf() == 0) {
                             showCertificationCenterPopupView(requireActivity())
                         } else {
                             clickSwipe(0)

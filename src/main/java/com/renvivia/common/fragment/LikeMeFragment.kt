@@ -16,7 +16,7 @@ import com.renvivia.common.R
 import com.renvivia.common.activity.VipWebActivity
 import com.renvivia.common.adapter.MyLikeAdapter
 import com.renvivia.common.base.BasePageFragment
-import com.renvivia.common.base.getEventViewModel
+import com.renvivia.common.base.eventViewModel
 import com.renvivia.common.bean.UserProfileBean
 import com.renvivia.common.databinding.FragmentLikeMeBinding
 import com.renvivia.common.ext.getMyString
@@ -72,10 +72,10 @@ class LikeMeFragment : BasePageFragment<LikeMeViewModel, FragmentLikeMeBinding>(
     inner class ClickListener{
         fun unlockToViewPeople(){
 
-            if (TextUtils.equals(CacheUtil.vipType, "0")) {
+            if (TextUtils.equals(CacheUtil.getVipType(), "0")) {
                 startActivity(Intent(requireActivity(), VipWebActivity::class.java))
             } else {
-                showOrGoneView(mDatabind.certifyNowTv,false)
+                mDatabind.certifyNowTv.showOrGoneView(false)
             }
         }
     }
@@ -98,9 +98,9 @@ class LikeMeFragment : BasePageFragment<LikeMeViewModel, FragmentLikeMeBinding>(
 
         myLikeAdapter=MyLikeAdapter(null).apply {
             // Items are blurred only for vipType "0" users, matching the VIP redirect on click.
-            setByBlur(TextUtils.equals(CacheUtil.vipType, "0"))
+            isByBlur = TextUtils.equals(CacheUtil.getVipType(), "0")
         }
-        myLikeAdapter?.setLikeMePage(true)
+        myLikeAdapter?.isLikeMePage = true
 
         /** 设置空页面*/
         val emptyView=View.inflate(requireActivity(), R.layout.layout_like_me_empty,null)
@@ -114,7 +114,7 @@ class LikeMeFragment : BasePageFragment<LikeMeViewModel, FragmentLikeMeBinding>(
         myLikeAdapter?.setEmptyView(emptyView)
 
         /** 添加headView*/
-        if (TextUtils.equals(CacheUtil.vipType, "0")) {
+        if (TextUtils.equals(CacheUtil.getVipType(), "0")) {
             headView = View.inflate(requireActivity(), R.layout.view_like_me_headview, null)
             headView?.let {
                 myLikeAdapter?.addHeaderView(it, 0)
@@ -139,7 +139,7 @@ class LikeMeFragment : BasePageFragment<LikeMeViewModel, FragmentLikeMeBinding>(
         }
 
         myLikeAdapter?.setOnItemClickListener { adapter, _, position ->
-            if (TextUtils.equals(CacheUtil.vipType, "0")) {
+            if (TextUtils.equals(CacheUtil.getVipType(), "0")) {
                 startActivity(Intent(requireActivity(), VipWebActivity::class.java))
             } else {
                 val data=adapter.data
@@ -154,7 +154,7 @@ class LikeMeFragment : BasePageFragment<LikeMeViewModel, FragmentLikeMeBinding>(
         }
 
         myLikeAdapter?.setOnItemChildClickListener { adapter, view, position ->
-            if (TextUtils.equals(CacheUtil.vipType, "0")) {
+            if (TextUtils.equals(CacheUtil.getVipType(), "0")) {
                 startActivity(Intent(requireActivity(), VipWebActivity::class.java))
             } else {
                 // Only taps on likeIv open a chat; other child views do nothing for non-VIP-0
@@ -195,7 +195,7 @@ class LikeMeFragment : BasePageFragment<LikeMeViewModel, FragmentLikeMeBinding>(
 
         // The certify prompt shows only when the cached user data has vipType "0"; missing data
         // hides it. The userdata observer keeps this in step later.
-        showOrGoneView(mDatabind.certifyNowTv,TextUtils.equals(getEventViewModel().userdata.value?.vipType ?: "", "0"))
+        mDatabind.certifyNowTv.showOrGoneView(TextUtils.equals(eventViewModel.userdata.value?.vipType ?: "", "0"))
     }
 
     private val onSwipeListener=object :OnLikeSwipeListener{
@@ -208,7 +208,7 @@ class LikeMeFragment : BasePageFragment<LikeMeViewModel, FragmentLikeMeBinding>(
             // Swipes only send an interaction while the shared remaining-like count is above zero;
             // a null count counts as zero. Otherwise a vipType "0" user is sent to the VIP page
             // and anyone else gets the upgrade popup.
-            if (getEventViewModel().likeRemainingCount.value?:0>0) {
+            if (eventViewModel.likeRemainingCount.value?:0>0) {
                 var pos = position
                 if (pos > 0) {
                     // Swipe positions count header rows, so the header count is subtracted to
@@ -235,7 +235,7 @@ class LikeMeFragment : BasePageFragment<LikeMeViewModel, FragmentLikeMeBinding>(
                 }
             }else{
                 when{
-                    TextUtils.equals(CacheUtil.vipType, "0") ->{
+                    TextUtils.equals(CacheUtil.getVipType(), "0") ->{
                         startActivity(Intent(requireActivity(), VipWebActivity::class.java))
                     }
                     else ->{
@@ -312,8 +312,8 @@ class LikeMeFragment : BasePageFragment<LikeMeViewModel, FragmentLikeMeBinding>(
             }
         }
 
-        getEventViewModel().userdata.observe(this) {
-            showOrGoneView(mDatabind.certifyNowTv,TextUtils.equals(it?.vipType ?: "", "0"))
+        eventViewModel.userdata.observe(this) {
+            mDatabind.certifyNowTv.showOrGoneView(TextUtils.equals(it?.vipType ?: "", "0"))
         }
 
         mViewModel.matchSucFlag.observe(this){
@@ -330,10 +330,10 @@ class LikeMeFragment : BasePageFragment<LikeMeViewModel, FragmentLikeMeBinding>(
             }
         }
 
-        getEventViewModel().matchSucFlag.observe(this){
+        eventViewModel.matchSucFlag.observe(this){
             if (it!=null){
                 myLikeAdapter?.remove(it)
-                getEventViewModel().matchSucFlag.postValue(null)
+                eventViewModel.matchSucFlag.postValue(null)
                 XPopup.Builder(requireActivity()).asCustom(PairingIsSuccessfulPopupView(requireActivity(),it){ userInfo->
                     MsgServiceImplWarp.startChat(requireActivity(),userInfo.userId,userInfo.nickname,userInfo.avatar,0)
                 }).show()

@@ -10,7 +10,7 @@ import com.renvivia.common.activity.InviteFriendsActivity
 import com.renvivia.common.activity.VipWebActivity
 import com.renvivia.common.adapter.MyLikeAdapter
 import com.renvivia.common.base.BasePageFragment
-import com.renvivia.common.base.getEventViewModel
+import com.renvivia.common.base.eventViewModel
 import com.renvivia.common.bean.UserProfileBean
 import com.renvivia.common.databinding.FragmentMyBinding
 import com.renvivia.common.ext.getMyString
@@ -113,7 +113,7 @@ class MyFragment : BasePageFragment<MyViewModel, FragmentMyBinding>() {
             }
 
         }
-        getEventViewModel().userdata.observe(this) {
+        eventViewModel.userdata.observe(this) {
             it?.let { bean ->
                 mDatabind.mineAvatarIv.loadImg(requireActivity(), bean.avatar)
                 mDatabind.mineUserNameTv.text = bean.nickname
@@ -131,7 +131,7 @@ class MyFragment : BasePageFragment<MyViewModel, FragmentMyBinding>() {
                 if (!TextUtils.equals("0", bean.vipType)) {
                     mDatabind.mineUserVipIv.showView()
                     mDatabind.memberCenterTv2.text = bean.getMyString(R.string.activated)
-                    val vipConfigBean = getEventViewModel().vipConfigBean.value
+                    val vipConfigBean = eventViewModel.vipConfigBean.value
                     vipConfigBean?.let {
                         // The badge image comes from the VIP config entry whose name equals the
                         // user's vipType; with no match an empty path is loaded. If the config has
@@ -147,14 +147,14 @@ class MyFragment : BasePageFragment<MyViewModel, FragmentMyBinding>() {
                 }
             }
         }
-        getEventViewModel().newLikeData.observe(this) { bean ->
+        eventViewModel.newLikeData.observe(this) { bean ->
             bean?.let {
                 myLikeAdapter?.let { adapter ->
                     adapter.addData(0, bean)
                 }
             }
         }
-        getEventViewModel().likeTypeChangeData.observe(this) {
+        eventViewModel.likeTypeChangeData.observe(this) {
             val userInfo = it?.userInfo ?: return@observe
             myLikeAdapter?.let { adapter ->
                 var index = adapter.data.indexOf(userInfo)
@@ -173,7 +173,7 @@ class MyFragment : BasePageFragment<MyViewModel, FragmentMyBinding>() {
         }
         // Teen mode hides the like list and all membership entry points, and shows the controls to
         // leave teen mode.
-        getEventViewModel().isYoungModel.observe(this) {
+        eventViewModel.isYoungModel.observe(this) {
             if (it) {
                 showViews(
                     mDatabind.teenModeIv,
@@ -218,7 +218,7 @@ class MyFragment : BasePageFragment<MyViewModel, FragmentMyBinding>() {
                 }
             }
         }
-        mDatabind.settingLayout.setClickListener {
+        mDatabind.settingLayout.clickListener = {
             // The setting layout reports a numeric choice; any value other than 1 to 4 opens
             // settings.
             when (it) {
@@ -238,7 +238,7 @@ class MyFragment : BasePageFragment<MyViewModel, FragmentMyBinding>() {
                 YoungDialog(requireActivity(), false) {
                     CacheUtil.setYoung(false)
                     CacheUtil.setYoungPwd("")
-                    getEventViewModel().isYoungModel.postValue(false)
+                    eventViewModel.isYoungModel.postValue(false)
                 })
         }
     }

@@ -140,8 +140,7 @@ class SomeoneILikeFragment : BasePageFragment<MeLikeViewModel, FragmentSomeoneIL
         })
         // The certify prompt shows only when the cached user data has vipType "0". Missing user
         // data hides it.
-        showOrGoneView(
-            mDatabind.certifyNowTv,
+        mDatabind.certifyNowTv.showOrGoneView(
             TextUtils.equals("0", eventViewModel.userdata.value?.vipType ?: "")
         )
     }
@@ -189,7 +188,7 @@ class SomeoneILikeFragment : BasePageFragment<MeLikeViewModel, FragmentSomeoneIL
             }
         }
         eventViewModel.userdata.observe(this) {
-            showOrGoneView(mDatabind.certifyNowTv, TextUtils.equals("0", it?.vipType ?: ""))
+            mDatabind.certifyNowTv.showOrGoneView(TextUtils.equals("0", it?.vipType ?: ""))
         }
         eventViewModel.newLikeData.observe(this) {
             it?.let { bean ->
@@ -345,7 +344,7 @@ class SomeoneILikeFragment : BasePageFragment<MeLikeViewModel, FragmentSomeoneIL
             } else {
                 // A user who already has a VIP type only has the prompt hidden, and no page is
                 // opened.
-                showOrGoneView(mDatabind.certifyNowTv, false)
+                mDatabind.certifyNowTv.showOrGoneView(false)
             }
         }
     }

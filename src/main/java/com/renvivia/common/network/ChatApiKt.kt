@@ -3,7 +3,6 @@ package com.renvivia.common.network
 /**
  * by lazy 当调用的时候才会初始化，不调用不会初始化
  */
-private val chatService: ChatApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED){
+val chatService: ChatApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED){
     NetworkApi.INSTANCE.getApi(ChatApi::class.java, "http://203.0.113.10:48080")
 }
-fun getChatService() = chatService

@@ -3,7 +3,6 @@ package com.renvivia.common.network
 /**
  * by lazy 当调用的时候才会初始化，不调用不会初始化
  */
-private val loginService: LoginApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED){
+val loginService: LoginApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED){
     NetworkApi.INSTANCE.getApi(LoginApi::class.java, "http://203.0.113.10:48080")
 }
-fun getLoginService() = loginService

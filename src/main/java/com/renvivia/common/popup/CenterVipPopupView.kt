@@ -45,7 +45,6 @@ class CenterVipPopupView(
         // Must run after lastSelectPosition is set; it indexes rechBeanList directly, so position
         // 0 must exist.
         getVipTv?.text = getMyString(
-            this,
             R.string.accelerated_matching_fetch,
             rechBeanList?.get(lastSelectPosition)?.discountPrice
         )
@@ -55,7 +54,7 @@ class CenterVipPopupView(
         val topDp = resources.getDimensionPixelOffset(R.dimen.dp6)
         vipRv?.addItemDecoration(VipItemDecoration(rightBottomDp, topDp))
         // The adapter receives the starting selection so the first item is drawn selected on bind.
-        vipAdapter = VipAdapter(rechBeanList, lastSelectPosition)
+        vipAdapter = VipAdapter(rechBeanList?.toMutableList() ?: mutableListOf(), lastSelectPosition)
         vipRv?.adapter = vipAdapter
         // Clicking the already selected item does nothing; only a change of position swaps
         // highlights and updates the price text.
@@ -76,9 +75,8 @@ class CenterVipPopupView(
                 lastSelectPosition = position
                 // Keeps the adapter in step so recycled views rebind with the new selection, not
                 // the stale one.
-                vipAdapter?.setLastSelectPosition(lastSelectPosition)
+                vipAdapter?.lastSelectPosition = lastSelectPosition
                 getVipTv?.text = getMyString(
-                    this,
                     R.string.accelerated_matching_fetch,
                     rechBeanList?.get(lastSelectPosition)?.discountPrice
                 )

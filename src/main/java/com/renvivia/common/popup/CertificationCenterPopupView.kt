@@ -24,7 +24,6 @@ class CertificationCenterPopupView(context: Context) : CenterPopupView(context) 
         iNowTv = findViewById(R.id.iNowTv)
         val infoTypes =
             getMyString(
-                this,
                 R.string.real_person_authentication_has_not_yet_been_completed_prompt
             )
         // The two substrings must appear in the localized prompt; indexOf returns -1 otherwise and

@@ -39,7 +39,7 @@ class PayPopupView(
         // selected.
         vipWebViewModel.channelConfData.value?.let { data ->
 
-            mChannelAdapter?.select = 0
+            mChannelAdapter?.setSelect(0)
 
             mChannelAdapter?.setNewInstance(data.list)
         }
@@ -52,7 +52,7 @@ class PayPopupView(
             val item = adapter.getItem(position) as PayChannelBean.DataDTO.ListDTO
             vipWebViewModel.selectChannel.set(item)
 
-            mChannelAdapter?.select = position
+            mChannelAdapter?.setSelect(position)
         }
 
         // invPay runs before dismiss, so it reads whatever channel the view model last stored.

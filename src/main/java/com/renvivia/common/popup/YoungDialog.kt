@@ -87,13 +87,13 @@ class YoungDialog(
             }
             // TextUtils.equals treats two nulls as equal, but p is never null here, so a null
             // stored password never matches.
-            if (TextUtils.equals(p, CacheUtil.youngPwd)) {
-                showToast(this, "关闭成功")
+            if (TextUtils.equals(p, CacheUtil.getYoungPwd())) {
+                showToast("关闭成功")
                 // Dismiss comes before inc, so the callback runs while this dialog is closing.
                 dismiss()
                 inc.invoke()
             } else {
-                showToast(this, "密码错误，请重试")
+                showToast("密码错误，请重试")
             }
         }
     }

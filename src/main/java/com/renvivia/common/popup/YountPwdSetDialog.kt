@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.blankj.utilcode.util.ColorUtils
 import com.lxj.xpopup.core.BottomPopupView
 import com.renvivia.common.R
-import com.renvivia.common.base.getEventViewModel
+import com.renvivia.common.base.eventViewModel
 import com.renvivia.common.ext.showToast
 import com.renvivia.common.utils.CacheUtil
 
@@ -71,16 +71,16 @@ class YountPwdSetDialog(
             }
             // The flag and the password are written together so the closing dialog can compare
             // against this value.
-            CacheUtil.young = true
-            CacheUtil.youngPwd = p
+            CacheUtil.setYoung(true)
+            CacheUtil.setYoungPwd(p)
             dismiss()
             // postValue delivers the mode change to observers on the main thread after this click,
             // not synchronously.
-            getEventViewModel().isYoungModel().postValue(true)
+            eventViewModel.isYoungModel.postValue(true)
             // inc runs after the state is saved and the event posted, so it sees young mode
             // already on.
             inc.invoke()
-            showToast(this, "开启成功")
+            showToast("开启成功")
         }
     }
 

@@ -45,7 +45,7 @@ class HomeViewModel : BaseViewModel() {
      * 推荐主页推荐用户
      */
     fun getHomepageRecommendation(page: Int, noUserIds: MutableSet<String>?) {
-        request(this, {
+        request({
             // The page argument is only logged; the request always asks for page 1 and relies on
             // noUserIds to exclude users already shown.
             homeService.homepageRecommendation(pageSize, 1, noUserIds)
@@ -76,7 +76,7 @@ class HomeViewModel : BaseViewModel() {
             "targetId" to userProfileBean.userId,
             "type" to state
         )
-        request(this, {
+        request({
             homeService.interactiveState(map)
         }, {
             if (it.code == 0) {

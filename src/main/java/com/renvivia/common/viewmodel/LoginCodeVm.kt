@@ -102,14 +102,14 @@ class LoginCodeVm : BaseViewModel() {
         request({ loginService.sendCode2(map) }, {
             // 请求成功
             if (!it.isSucceed) {
-                showToast(msg = it.msg)
+                showToast(string = it.msg)
                 return@request
             }
             // The button is disabled only after the server confirms sending. A failed send leaves
             // it clickable.
             isClick.value = false
         }, error = {
-            showToast(msg = it.errorMsg)
+            showToast(string = it.errorMsg)
         }, isShowDialog = true)
     }
 
@@ -118,7 +118,7 @@ class LoginCodeVm : BaseViewModel() {
             { loginService.login(body) },
             success = {
                 if (!it.isSucceed) {
-                    this@LoginCodeVm.showToast(msg = it.msg)
+                    this@LoginCodeVm.showToast(string = it.msg)
                 } else {
                     it.data?.let {
                         // isNew equal to 1 marks a freshly registered account, which is reported
@@ -160,13 +160,13 @@ class LoginCodeVm : BaseViewModel() {
             { loginService.loginCode(map) },
             success = {
                 if (!it.isSucceed) {
-                    this@LoginCodeVm.showToast(msg = it.msg)
+                    this@LoginCodeVm.showToast(string = it.msg)
                 } else {
                     it.data?.let {
                         if (it.isNew == 1) {
                             MainServiceImplWarp.reportRegister()
                             // Only the code login also flags the application-wide newUser state.
-                            BaseApplication.instance.newUser = true
+                            BaseApplication.instance.isNewUser = true
                         } // -- 注册上报
                         CacheUtil.setToken(it.accessToken)
                         CacheUtil.setRefreshToken(it.refreshToken)
@@ -206,7 +206,7 @@ class LoginCodeVm : BaseViewModel() {
             success = {
                 if (!it.isSucceed) {
                     inv?.invoke()
-                    this@LoginCodeVm.showToast(msg = it.msg)
+                    this@LoginCodeVm.showToast(string = it.msg)
                 } else {
                     it.data?.let {
                         if (it.isNew == 1) {
@@ -245,10 +245,10 @@ class LoginCodeVm : BaseViewModel() {
                         CacheUtil.setAvatar(it.avatar)
                         CacheUtil.setNickname(it.nickname)
                         CacheUtil.setUserAccount(it.userAccount)
-                        // Both a boolean (isReal() equals 1) and the raw isReal() value are cached
+                        // Both a boolean (isReal equals 1) and the raw isReal value are cached
                         // for later reads.
-                        CacheUtil.setRealName(it.isReal() == 1)
-                        CacheUtil.setRealNameType(it.isReal())
+                        CacheUtil.setRealName(it.isReal == 1)
+                        CacheUtil.setRealNameType(it.isReal)
                         CacheUtil.setAvatarIsSelf(it.avatarIsSelf)
                         CacheUtil.setVipType(it.vipType)
                         CacheUtil.setNewUser(it.isNewUser)

@@ -38,7 +38,7 @@ class LoginForgetVm : BaseViewModel() {
                 }
             }, {
                 showToast(it.errorMsg)
-            }, isShowLoading = true)
+            }, isShowDialog = true)
         } ?: showToast(R.string.str_user_sjhk)
     }
 

@@ -34,7 +34,7 @@ class MeLikeViewModel : BaseViewModel() {
         }
 
         request({
-            homeService.getMeLikePage(CacheUtil.userId ?: "", pageSize, pageNo)
+            homeService.getMeLikePage(CacheUtil.getUserId() ?: "", pageSize, pageNo)
         }, {
             // likeListRefresh fires on every outcome except code 0 with null data.
             if (it.code == 0) {
@@ -57,7 +57,7 @@ class MeLikeViewModel : BaseViewModel() {
     fun postInteractiveState(userProfileBean: UserProfileBean?,state:String) {
         // A missing user id is sent as an empty string.
         val param = mapOf(
-            "fromId" to (CacheUtil.userId ?: ""),
+            "fromId" to (CacheUtil.getUserId() ?: ""),
             "targetId" to (userProfileBean?.userId ?: ""),
             "type" to state
         )
@@ -81,7 +81,7 @@ class MeLikeViewModel : BaseViewModel() {
 
     fun cancelOperation(userProfileBean: UserProfileBean?,state:String) {
         val param = mapOf(
-            "fromId" to (CacheUtil.userId ?: ""),
+            "fromId" to (CacheUtil.getUserId() ?: ""),
             "targetId" to (userProfileBean?.userId ?: ""),
             "type" to state
         )

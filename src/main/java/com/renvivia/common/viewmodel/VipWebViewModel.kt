@@ -49,7 +49,6 @@ class VipWebViewModel : BaseViewModel() {
 
     fun channelConf() {
         request(
-            vmScope = this,
             block = {
                 baseApiService.paymentChannel()
             },
@@ -85,7 +84,6 @@ class VipWebViewModel : BaseViewModel() {
             "productId" to productId
         )
         request(
-            vmScope = this,
             block = {
                 baseApiService.payOrder(map)
             },
@@ -117,7 +115,6 @@ class VipWebViewModel : BaseViewModel() {
             return
         }
         request(
-            vmScope = this,
             block = {
                 baseApiService.queryOrderPayResult(orderNo)
             },
@@ -162,7 +159,6 @@ class VipWebViewModel : BaseViewModel() {
 
     fun getUserInfo(userId: String) {
         request(
-            vmScope = this,
             block = {
                 userInfoService.getUserBasicInfo(userId)
             },
@@ -177,8 +173,8 @@ class VipWebViewModel : BaseViewModel() {
                         CacheUtil.setUserAccount(userInfo.userAccount)
                         CacheUtil.setRealName(userInfo.isReal == 1)
                         CacheUtil.setRealNameType(userInfo.isReal)
-                        CacheUtil.avatarIsSelf = userInfo.avatarIsSelf
-                        CacheUtil.vipType = userInfo.vipType
+                        CacheUtil.setAvatarIsSelf(userInfo.avatarIsSelf)
+                        CacheUtil.setVipType(userInfo.vipType)
                         eventViewModel.userdata.postValue(userInfo)
                         eventViewModel.getUserInfoFinish.postValue(true)
                     } else {

@@ -51,10 +51,10 @@ class AccountActivity : BaseActivity<AccountViewModel, ActivityAccountBinding>()
             R.id.bindingPhoneNumberLayout -> {
                 // These read the mobile number from CacheUtil.userInfo, not from the observed
                 // data.
-                ChangeBindActivity.start(this, CacheUtil.userInfo.mobile)
+                ChangeBindActivity.start(this, CacheUtil.getUserInfo().mobile)
             }
            R.id.loginPasswordLayout -> {
-                InputNewPasswordActivity.start(this, CacheUtil.userInfo.mobile)
+                InputNewPasswordActivity.start(this, CacheUtil.getUserInfo().mobile)
             }
             R.id.cancelAccountLayout -> {
                 CancelAccountActivity.launcher(this)

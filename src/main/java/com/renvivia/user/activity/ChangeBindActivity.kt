@@ -6,7 +6,7 @@ import android.os.CountDownTimer
 import com.blankj.utilcode.util.StringUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.renvivia.common.base.BaseActivity
-import com.renvivia.common.base.getEventViewModel
+import com.renvivia.common.base.eventViewModel
 import com.renvivia.common.ext.goneView
 import com.renvivia.common.ext.isDarkMode
 import com.renvivia.common.ext.showToast
@@ -89,10 +89,10 @@ class ChangeBindActivity : BaseActivity<ChangeBindViewModel, ActivityChangeBindB
         mViewModel.bindSucceed.observe(this){
             showToast("换绑成功")
             // If no user data is cached, apply is skipped and null is posted.
-            val userData = getEventViewModel().userdata.value?.apply {
+            val userData = eventViewModel.userdata.value?.apply {
                 mobile = mViewModel.phone.get()
             }
-            getEventViewModel().userdata.postValue(userData)
+            eventViewModel.userdata.postValue(userData)
             finish()
         }
         mViewModel.bindChangeBean.observe(this){

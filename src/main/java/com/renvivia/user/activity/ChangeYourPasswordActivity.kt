@@ -7,7 +7,7 @@ import android.text.TextUtils
 import com.blankj.utilcode.util.StringUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.renvivia.common.base.BaseActivity
-import com.renvivia.common.base.getEventViewModel
+import com.renvivia.common.base.eventViewModel
 import com.renvivia.common.ext.getMyString
 import com.renvivia.common.ext.isDarkMode
 import com.renvivia.common.ext.showToast
@@ -103,7 +103,7 @@ class ChangeYourPasswordActivity : BaseActivity<ChangePasswordViewModel, Activit
             }
         }
         // Success arrives through the shared event view model, not this screen's own view model.
-        getEventViewModel().changePasswordSucceed.observe(this){
+        eventViewModel.changePasswordSucceed.observe(this){
             // 修改密码成功
             showToast(
                 getMyString(R.string.the_modification_was_successful)

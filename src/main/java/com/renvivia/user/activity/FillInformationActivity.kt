@@ -29,7 +29,7 @@ class FillInformationActivity : BaseActivity<FillInformationViewModel, ActivityF
                // The first flag is set before going home, so it is already stored when the home
                // screen opens.
                CacheUtil.setFirst(true)
-               MainServiceImplWarp.goHome(context=this,isRegisterTip=true)
+               MainServiceImplWarp.goHome(context=this,isFromFill=true)
                finish()
            }
 

@@ -44,12 +44,12 @@ class HeartCoinDetailsActivity : BaseActivity<HeartCoinDetailViewModel, Activity
 
         mDatabind.swipeRefreshLayout.setOnRefreshListener {
             loadIndex = 1
-            mViewModel.recordPage(pageNum = loadIndex, walletType, incomeType)
+            mViewModel.recordPage(pageNo = loadIndex, walletType, incomeType)
         }
 
         mAdapter?.loadMoreModule?.setOnLoadMoreListener {
             loadIndex += 1
-            mViewModel.recordPage(pageNum = loadIndex, walletType, incomeType)
+            mViewModel.recordPage(pageNo = loadIndex, walletType, incomeType)
         }
 
     }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.text.TextUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.renvivia.common.base.BaseActivity
-import com.renvivia.common.base.getEventViewModel
+import com.renvivia.common.base.eventViewModel
 import com.renvivia.common.ext.getMyString
 import com.renvivia.common.ext.goneView
 import com.renvivia.common.ext.isDarkMode
@@ -39,11 +39,11 @@ class InputNewPasswordActivity : BaseActivity<ChangePasswordViewModel, ActivityI
     }
 
     override fun stateObserve() {
-        getEventViewModel().changePasswordSucceed.observe(this) {
+        eventViewModel.changePasswordSucceed.observe(this) {
             if (it) {
                 // Resetting the shared event to false stops a replayed true from finishing this
                 // screen again when it is observed later.
-                getEventViewModel().changePasswordSucceed.postValue(false)
+                eventViewModel.changePasswordSucceed.postValue(false)
                 finish()
             }
         }
@@ -68,10 +68,10 @@ class InputNewPasswordActivity : BaseActivity<ChangePasswordViewModel, ActivityI
             if (matches) {
                 // The hint view shows only while the format fails and hides again on the next
                 // valid entry.
-                goneView(mDatabind.bindPhoneTv4)
+                mDatabind.bindPhoneTv4.goneView()
                 ChangeYourPasswordActivity.start(this@InputNewPasswordActivity, mPhone, inputPsd)
             } else {
-                showView(mDatabind.bindPhoneTv4)
+                mDatabind.bindPhoneTv4.showView()
             }
 
         }

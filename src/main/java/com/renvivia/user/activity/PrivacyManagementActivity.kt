@@ -24,20 +24,20 @@ class PrivacyManagementActivity : BaseActivity<PrivacyManagerViewModel, Activity
         // With no cached profile both switches start on, so privacy defaults to the stricter state
         // until data arrives.
         val bean = eventViewModel.userdata.value as UserProfileBean?
-        val isInvisible =  bean?.isInvisible() ?: true
-        val isHideOnline =  bean?.isHideOnline() ?: true
-        mDatabind.incognitoModeLayout.checked = isInvisible
-        mDatabind.onLineLayout.checked = isHideOnline
+        val isInvisible =  bean?.isInvisible ?: 1
+        val isHideOnline =  bean?.isHideOnline ?: 1
+        mDatabind.incognitoModeLayout.setChecked(isInvisible)
+        mDatabind.onLineLayout.setChecked(isHideOnline)
         // Each switch sends both flags together, reading the other switch's current state so one
         // change never resets the other.
-        mDatabind.incognitoModeLayout.setCheckBoxChangeListener { isCheck ->
+        mDatabind.incognitoModeLayout.checkBoxChangeListener = { isCheck ->
             val invisible = if (isCheck) "1" else "0"
-            val hideOnline = if (mDatabind.onLineLayout.checked) "1" else "0"
+            val hideOnline = if (mDatabind.onLineLayout.getChecked()) "1" else "0"
             mViewModel.setInvisibleOrHideOnline(invisible, hideOnline)
         }
-        mDatabind.onLineLayout.setCheckBoxChangeListener { isCheck ->
+        mDatabind.onLineLayout.checkBoxChangeListener = { isCheck ->
             val hideOnline = if (isCheck) "1" else "0"
-            val invisible = if (mDatabind.incognitoModeLayout.checked) "1" else "0"
+            val invisible = if (mDatabind.incognitoModeLayout.getChecked()) "1" else "0"
             mViewModel.setInvisibleOrHideOnline(invisible, hideOnline)
         }
     }

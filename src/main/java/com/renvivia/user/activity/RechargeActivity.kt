@@ -19,7 +19,7 @@ class RechargeActivity: BaseActivity<RechargeViewModel, ActivityRechargeBinding>
 
     override fun initView() {
         with(mDatabind) {
-            clubTitleLayout.setRightClick {
+            clubTitleLayout.rightClick = {
                 // The two numeric arguments are passed to HeartCoinDetailsActivity as they stand;
                 // their meaning is set there.
                 HeartCoinDetailsActivity.launcher(this@RechargeActivity, 2, 0)

@@ -102,7 +102,7 @@ class SettingsActivity : BaseActivity<SettingsViewModel, ActivitySettingsBinding
                 CacheUtil.delUser()
                 ImServiceImplWarp.imLogOut()
                 //跳登录
-                BaseApplication.getInstance().finishAllActivity()
+                BaseApplication.instance.finishAllActivity()
                 val intent = Intent(this@SettingsActivity, LoginCodeActivityNew::class.java)
                 startActivity(intent)
             })

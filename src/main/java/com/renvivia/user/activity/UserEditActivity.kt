@@ -62,7 +62,7 @@ class UserEditActivity : BaseActivity<UserEditViewModel, ActivityUserEditBinding
         baseRequest.getOssInfo()
         // A missing cached user id is sent as an empty string instead of null.
         mViewModel.getUserInfo(CacheUtil.getUserId() ?: "")
-        mDatabind.titleLayout.setRightClick {
+        mDatabind.titleLayout.rightClick = {
             // Saving sends data to the server only after some field has been edited. With no
             // edits, the success toast is shown without any request.
             if (mViewModel.isEdit.get() == true) {
@@ -286,9 +286,9 @@ class UserEditActivity : BaseActivity<UserEditViewModel, ActivityUserEditBinding
                 selectPic(0)
             }, { permissions, doNotAskAgain ->
                 if (doNotAskAgain == true) {
-                    showToast(this@ClickListener, com.renvivia.common.R.string.str_refuse_permanent)
+                    showToast(com.renvivia.common.R.string.str_refuse_permanent)
                 } else {
-                    showToast(this@ClickListener, com.renvivia.common.R.string.str_p_refuse)
+                    showToast(com.renvivia.common.R.string.str_p_refuse)
                 }
             })
 
@@ -299,9 +299,9 @@ class UserEditActivity : BaseActivity<UserEditViewModel, ActivityUserEditBinding
                 selectPic(1)
             }, { permissions, doNotAskAgain ->
                 if (doNotAskAgain == true) {
-                    showToast(this@ClickListener, com.renvivia.common.R.string.str_refuse_permanent)
+                    showToast(com.renvivia.common.R.string.str_refuse_permanent)
                 } else {
-                    showToast(this@ClickListener, com.renvivia.common.R.string.str_p_refuse)
+                    showToast(com.renvivia.common.R.string.str_p_refuse)
                 }
             })
         }
@@ -311,9 +311,9 @@ class UserEditActivity : BaseActivity<UserEditViewModel, ActivityUserEditBinding
                 selectPic(2)
             }, { permissions, doNotAskAgain ->
                 if (doNotAskAgain == true) {
-                    showToast(this@ClickListener, com.renvivia.common.R.string.str_refuse_permanent)
+                    showToast(com.renvivia.common.R.string.str_refuse_permanent)
                 } else {
-                    showToast(this@ClickListener, com.renvivia.common.R.string.str_p_refuse)
+                    showToast(com.renvivia.common.R.string.str_p_refuse)
                 }
             })
         }
@@ -323,9 +323,9 @@ class UserEditActivity : BaseActivity<UserEditViewModel, ActivityUserEditBinding
                 selectPic(3)
             }, { permissions, doNotAskAgain ->
                 if (doNotAskAgain == true) {
-                    showToast(this@ClickListener, com.renvivia.common.R.string.str_refuse_permanent)
+                    showToast(com.renvivia.common.R.string.str_refuse_permanent)
                 } else {
-                    showToast(this@ClickListener, com.renvivia.common.R.string.str_p_refuse)
+                    showToast(com.renvivia.common.R.string.str_p_refuse)
                 }
             })
         }
@@ -335,9 +335,9 @@ class UserEditActivity : BaseActivity<UserEditViewModel, ActivityUserEditBinding
                 selectPic(4)
             }, { permissions, doNotAskAgain ->
                 if (doNotAskAgain == true) {
-                    showToast(this@ClickListener, com.renvivia.common.R.string.str_refuse_permanent)
+                    showToast(com.renvivia.common.R.string.str_refuse_permanent)
                 } else {
-                    showToast(this@ClickListener, com.renvivia.common.R.string.str_p_refuse)
+                    showToast(com.renvivia.common.R.string.str_p_refuse)
                 }
             })
         }
@@ -347,9 +347,9 @@ class UserEditActivity : BaseActivity<UserEditViewModel, ActivityUserEditBinding
                 selectPic(5)
             }, { permissions, doNotAskAgain ->
                 if (doNotAskAgain == true) {
-                    showToast(this@ClickListener, com.renvivia.common.R.string.str_refuse_permanent)
+                    showToast(com.renvivia.common.R.string.str_refuse_permanent)
                 } else {
-                    showToast(this@ClickListener, com.renvivia.common.R.string.str_p_refuse)
+                    showToast(com.renvivia.common.R.string.str_p_refuse)
                 }
             })
         }
@@ -362,7 +362,7 @@ class UserEditActivity : BaseActivity<UserEditViewModel, ActivityUserEditBinding
                     SetNickNamePopup(
                         this@UserEditActivity,
                         type = 0,
-                        nickName = mViewModel.nickName.get()
+                        inputString = mViewModel.nickName.get()
                     ) {
                         mViewModel.isEdit.set(true)
                         mViewModel.userdata.set(mViewModel.userdata.get()?.apply {
@@ -536,7 +536,7 @@ class UserEditActivity : BaseActivity<UserEditViewModel, ActivityUserEditBinding
                     SetNickNamePopup(
                         this@UserEditActivity,
                         type = 1,
-                        nickName = mViewModel.company.get()
+                        inputString = mViewModel.company.get()
                     ) {
                         mViewModel.isEdit.set(true)
                         mViewModel.userdata.set(mViewModel.userdata.get()?.apply {
@@ -610,7 +610,7 @@ class UserEditActivity : BaseActivity<UserEditViewModel, ActivityUserEditBinding
                         pickerViewText
                         , lisHave
                         , 1,
-                        getResultCallback = { address: String, lisHave: String ->
+                        inv = { address: String, lisHave: String ->
                             mViewModel.isEdit.set(true)
                             mViewModel.userdata.set(mViewModel.userdata.get()?.apply {
                                 property = lisHave

@@ -16,7 +16,7 @@ import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.renvivia.common.activity.VipWebActivity
 import com.renvivia.common.activity.ReportOtherActivity
 import com.renvivia.common.base.BaseActivity
-import com.renvivia.common.base.getEventViewModel
+import com.renvivia.common.base.eventViewModel
 import com.renvivia.common.ext.commSaveDialog
 import com.renvivia.common.ext.getMyString
 import com.renvivia.common.ext.loadImg
@@ -151,13 +151,13 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel, ActivityUserInfoBinding
                 scrollMinHeight = appBarHeight + titleHeight
             } else {
                 if (scrollY >= scrollMinHeight) {
-                    showView(mDatabind.toolUserNameTv)
+                    mDatabind.toolUserNameTv.showView()
                     // The header name is made invisible rather than gone so the layout below it
                     // does not jump while scrolling.
-                    invisible(mDatabind.userInfoNameTv)
+                    mDatabind.userInfoNameTv.invisible()
                 } else {
-                    goneView(mDatabind.toolUserNameTv)
-                    showView(mDatabind.userInfoNameTv)
+                    mDatabind.toolUserNameTv.goneView()
+                    mDatabind.userInfoNameTv.showView()
                 }
             }
             LogUtils.d("  scrollY == " + scrollY + "   oldScrollY == " + oldScrollY + "   scrollMinHeight == " + scrollMinHeight + "  ")
@@ -207,7 +207,7 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel, ActivityUserInfoBinding
             if (it != null) {
                 // Every non-null profile emission posts interaction state "6" with the entry type.
                 mViewModel.postInteractiveState(fromType, "6")
-                loadImg(mDatabind.userInfoAvatarIv, this, it.avatar)
+                mDatabind.userInfoAvatarIv.loadImg(this, it.avatar)
                 mDatabind.userInfoNameTv.text = it.nickname
                 mDatabind.toolUserNameTv.text = it.nickname
 
@@ -231,12 +231,12 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel, ActivityUserInfoBinding
                 // A vip badge is loaded only for non-"0" types and only once the shared vip config
                 // has arrived; if no entry's name matches, an empty url is loaded.
                 if (!TextUtils.equals("0", it.vipType)) {
-                    val list = getEventViewModel().vipConfigBean.value
+                    val list = eventViewModel.vipConfigBean.value
                     if (list != null) {
                         val hotImg =
                             list.firstOrNull { value -> TextUtils.equals(it.vipType, value.name) }?.hotImg
                                 ?: ""
-                        loadImg(mDatabind.userVipIv, this, hotImg)
+                        mDatabind.userVipIv.loadImg(this, hotImg)
                     }
                 }
 
@@ -402,9 +402,9 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel, ActivityUserInfoBinding
                 }
 
                 if (TextUtils.isEmpty(it.currentAddress)) {
-                    goneView(mDatabind.ipTerritoriesTv)
+                    mDatabind.ipTerritoriesTv.goneView()
                 } else {
-                    showView(mDatabind.ipTerritoriesTv)
+                    mDatabind.ipTerritoriesTv.showView()
                     mDatabind.ipTerritoriesTv.text =
                         it.getMyString(com.renvivia.user.R.string.ip_territories, it.currentAddress)
                 }
@@ -444,7 +444,7 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel, ActivityUserInfoBinding
      * popup or the vip page is shown and false is returned.
      */
     private fun showRealNameDialog(count: Int): Boolean {
-        if (CacheUtil.avatarIsSelf == 0) {
+        if (CacheUtil.getAvatarIsSelf() == 0) {
             showCertificationCenterPopupView(this@UserInfoActivity)
             return false
         }
@@ -452,7 +452,7 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel, ActivityUserInfoBinding
         if (count <= 0) {
             // Non-vip users are sent to the vip page; vip users with no count left get the upgrade
             // popup.
-            if (TextUtils.equals("0", CacheUtil.vipType)) {
+            if (TextUtils.equals("0", CacheUtil.getVipType())) {
                 startActivity(Intent(this, VipWebActivity::class.java))
             } else {
                 showPopup(this, UpgradeVipPopupView(this))
@@ -478,16 +478,16 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel, ActivityUserInfoBinding
                         // The click type is posted after finish so the home card performs the
                         // action itself.
                         finish()
-                        getEventViewModel().homeCardClick.postValue(type)
+                        eventViewModel.homeCardClick.postValue(type)
                     } else {
                         mViewModel.postInteractiveState(fromType, "3")
                     }
                 }
                 1 -> {
-                    if (showRealNameDialog(getEventViewModel().likeRemainingCount.value ?: 0)) {
+                    if (showRealNameDialog(eventViewModel.likeRemainingCount.value ?: 0)) {
                         if (fromType == 0) {
                             finish()
-                            getEventViewModel().homeCardClick.postValue(type)
+                            eventViewModel.homeCardClick.postValue(type)
                         } else {
                             mViewModel.postInteractiveState(fromType, "1")
                         }
@@ -495,25 +495,25 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel, ActivityUserInfoBinding
                 }
                 2 -> {
                     if (showRealNameDialog(
-                            getEventViewModel().superLikeRemainingCount.value ?: 0
+                            eventViewModel.superLikeRemainingCount.value ?: 0
                         )
                     ) {
                         if (fromType == 0) {
                             finish()
-                            getEventViewModel().homeCardClick.postValue(type)
+                            eventViewModel.homeCardClick.postValue(type)
                         } else {
                             mViewModel.postInteractiveState(fromType, "2")
                         }
                     }
                 }
                 3 -> {
-                    if (showRealNameDialog(getEventViewModel().sendFlowersCount.value ?: 0)) {
+                    if (showRealNameDialog(eventViewModel.sendFlowersCount.value ?: 0)) {
                         // The action runs only from the popup's callback, after the flower popup
                         // is confirmed.
                         val dialog = SendFlowerPopupView(this@UserInfoActivity) {
                             if (fromType == 0) {
                                 finish()
-                                getEventViewModel().homeCardClick.postValue(type)
+                                eventViewModel.homeCardClick.postValue(type)
                             } else {
                                 mViewModel.postInteractiveState(fromType, "5")
                             }
@@ -559,7 +559,7 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel, ActivityUserInfoBinding
         fun launcher(context: Context, userId: String? = "", fromType: Int = -1) {
             // Non-vip users are sent to the vip page unless the screen is opened from the home
             // card (type 0).
-            if (TextUtils.equals("0", CacheUtil.vipType) && fromType != 0) {
+            if (TextUtils.equals("0", CacheUtil.getVipType()) && fromType != 0) {
                 context.startActivity(
                     Intent(
                         context,

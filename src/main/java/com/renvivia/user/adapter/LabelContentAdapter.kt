@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.renvivia.user.R
 
-class LabelContentAdapter(data: MutableList<String>):BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_edit_content_label,data) {
+class LabelContentAdapter(data: MutableList<String>?):BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_edit_content_label,data) {
 
     /**
      * While null, no label is drawn as selected; matching uses the label text itself, so labels

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.renvivia.user.R
 
-class LabelTitleAdapter(data: MutableList<String>):BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_edit_title_label,data) {
+class LabelTitleAdapter(data: MutableList<String>?):BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_edit_title_label,data) {
 
     /**
      * Row 0 starts highlighted; after changing this, callers must refresh the rows because convert

@@ -19,7 +19,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.DateUtils
 import com.renvivia.common.activity.WebActivity
 import com.renvivia.common.base.BaseFragment
-import com.renvivia.common.base.getEventViewModel
+import com.renvivia.common.base.eventViewModel
 import com.renvivia.common.base.request.BaseRequest
 import com.renvivia.common.ext.getMyString
 import com.renvivia.common.ext.goneView
@@ -79,16 +79,16 @@ class AvatarAuthenticationFragment :
                     }
                     // When there is no cached user data, the block is skipped and null is posted
                     // to userdata.
-                    getEventViewModel()?.userdata?.value?.apply {
+                    eventViewModel?.userdata?.value?.apply {
                         avatarIsSelf = it
                         if (it == 1) {
                             avatar = CacheUtil.getAvatar()
                         }
                     }.let {
-                        getEventViewModel().userdata.postValue(it)
+                        eventViewModel.userdata.postValue(it)
                     }
                     CacheUtil.setAvatarIsSelf(it)
-                    getEventViewModel().avatarAuthenticationManager.postValue(it)
+                    eventViewModel.avatarAuthenticationManager.postValue(it)
                     (activity as? CertificationCenterActivity)?.toBack()
                 }
             }
@@ -119,7 +119,7 @@ class AvatarAuthenticationFragment :
 
     //选择头像
     fun changeAvatar() {
-        requireActivity().requestStorage({ selectPic() }, { _, isNeverAskAgain ->
+        requestStorage(requireActivity(), { selectPic() }, { _, isNeverAskAgain ->
             if (isNeverAskAgain) {
                 showToast(com.renvivia.common.R.string.str_refuse_permanent)
             } else {

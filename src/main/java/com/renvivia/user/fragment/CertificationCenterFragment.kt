@@ -37,8 +37,8 @@ class CertificationCenterFragment :
 
     override fun initData() {
         // Only an avatar flagged as self-verified (1) is loaded into the certified image slot.
-        if (CacheUtil.avatarIsSelf == 1) {
-            mDatabind.certifiedImageIv.loadImg(requireActivity(), CacheUtil.avatar)
+        if (CacheUtil.getAvatarIsSelf() == 1) {
+            mDatabind.certifiedImageIv.loadImg(requireActivity(), CacheUtil.getAvatar())
         }
     }
 
@@ -52,7 +52,7 @@ class CertificationCenterFragment :
                 1 -> {
                     // Recorded in the cache so initData shows the certified avatar on later
                     // visits.
-                    CacheUtil.avatarIsSelf = 1
+                    CacheUtil.setAvatarIsSelf(1)
                     mDatabind.certifyNowTv.setText(R.string.certification_successful)
                     mDatabind.avatarSelfAuthentication.setImageResource(R.drawable.icon_priority_recommendation)
                     goneViews(

@@ -3,7 +3,7 @@ package com.renvivia.user.fragment
 import androidx.lifecycle.ViewModelProvider
 import com.lxj.xpopup.XPopup
 import com.renvivia.common.base.BaseFragment
-import com.renvivia.common.base.getEventViewModel
+import com.renvivia.common.base.eventViewModel
 import com.renvivia.common.bean.UserConfigBean
 import com.renvivia.common.ext.getMyString
 import com.renvivia.common.ext.showToast
@@ -47,7 +47,7 @@ class CompleteDatingProfileFragment : BaseFragment<FillInformationViewModel, Fra
             if (it) {
                 // The refresh is posted before finish so screens that stay open reload the updated
                 // user info.
-                getEventViewModel().refreshUserInfo.postValue(true)
+                eventViewModel.refreshUserInfo.postValue(true)
                 requireActivity().finish()
             }
         }

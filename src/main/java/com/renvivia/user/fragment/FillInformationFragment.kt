@@ -111,7 +111,7 @@ class FillInformationFragment :
             // the default avatar either way, so the step is never blocked by a missing picture.
             requestStorage(requireActivity(), {
                 selectPic()
-            }, { permissions: List<String>, granted: Boolean ->
+            }, { permissions: List<String>?, granted: Boolean ->
                 if (granted) {
                     mViewModel.updatePic("https://cdn.example/user-info/default_avatar.png")
                 } else {

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.alipay.mobile.android.verify.sdk.ServiceFactory
 import com.renvivia.common.activity.WebActivity
 import com.renvivia.common.base.BaseFragment
-import com.renvivia.common.base.getEventViewModel
+import com.renvivia.common.base.eventViewModel
 import com.renvivia.common.ext.getMyString
 import com.renvivia.common.ext.showToast
 import com.renvivia.common.route.user.UserServiceImplWarp
@@ -98,12 +98,12 @@ class RealNameAuthenticationFragment : BaseFragment<RealNameAuthenticationViewMo
             }
             faceVertresult.observe(owner) {
                 if (it) {
-                    getEventViewModel().eventRealNameManager.postValue(true)
+                    eventViewModel.eventRealNameManager.postValue(true)
                     // Marks the cached user as verified and re-posts the same object so observers
                     // of userdata see the change, and stores the flag in CacheUtil for later
                     // launches.
-                    getEventViewModel().userdata.value?.real = 1
-                    getEventViewModel().userdata.postValue(getEventViewModel().userdata.value)
+                    eventViewModel.userdata.value?.isReal = 1
+                    eventViewModel.userdata.postValue(eventViewModel.userdata.value)
                     CacheUtil.setRealNameType(1)
                 }
                 // Runs whether or not verification passed: when opened with openStartPage the

@@ -58,20 +58,20 @@ interface GiftApi {
     suspend fun payOrderPage(
         @Query("pageNo") pageNo: Int=1,
         @Query("pageSize") pageSize: Int=20,
-        @Query("userId") userId: String = CacheUtil.userId?:"",
+        @Query("userId") userId: String = CacheUtil.getUserId()?:"",
     ): RechargeDetailedBean
     @GET("/app-api/order/record/page")
     suspend fun orderCash(
         @Query("pageNo") pageNo: Int=1,
         @Query("pageSize") pageSize: Int=20,
-        @Query("userId") userId: String=CacheUtil.userId?:"",
+        @Query("userId") userId: String=CacheUtil.getUserId()?:"",
         @Query("amountType") amountType: Int,
     ): RecordBean
     @GET("/app-api/order/record/page")
     suspend fun orderCash2(
         @Query("pageNo") pageNo: Int=1,
         @Query("pageSize") pageSize: Int=20,
-        @Query("userId") userId: String=CacheUtil.userId?:"",
+        @Query("userId") userId: String=CacheUtil.getUserId()?:"",
         @Query("amountType") amountType: Int,
         @Query("incomeType") incomeType: Int,
     ): RecordBean
@@ -82,7 +82,7 @@ interface GiftApi {
     suspend fun zuanExchange(
         @Query("pageNo") pageNo: Int=1,
         @Query("pageSize") pageSize: Int=20,
-        @Query("userId") userId: String = CacheUtil.userId?:"",
+        @Query("userId") userId: String = CacheUtil.getUserId()?:"",
         @Query("amountType") amountType: Int=1,
         @Query("incomeType") incomeType: Int,
         @Query("subBusinessType") subBusinessType: Int=300,
@@ -110,7 +110,7 @@ interface GiftApi {
     suspend fun cashRecord(
         @Query("pageNo") pageNo: Int=1,
         @Query("pageSize") pageSize: Int=20,
-        @Query("userId") userId: String= CacheUtil.userId?:"",
+        @Query("userId") userId: String= CacheUtil.getUserId()?:"",
         @Query("incomeType") incomeType: Int,
     ): IncomeRecordBean
 

@@ -11,7 +11,7 @@ class CancelAccountConfirmViewModel : BaseViewModel() {
     var logOffSuccess = MutableLiveData<Boolean>()
     fun getUserDeleteInfo() {
         request(
-            this, this, {
+            {
                 userInfoService.getUserDeleteInfo()
             }, {
                 // Only code 0 counts as success; any other code shows the server message and
@@ -19,18 +19,18 @@ class CancelAccountConfirmViewModel : BaseViewModel() {
                 if (it.code == 0) {
                     cancelAccountBean.postValue(it.data)
                 } else {
-                    showToast(this, it.msg)
+                    showToast(it.msg)
                 }
             }, {
                 // Transport or parsing failures land here, separate from non-zero server codes.
-                showToast(this, it.errorMsg)
+                showToast(it.errorMsg)
             }
         )
     }
 
     fun logoffUser() {
         request(
-            this, this, {
+            {
                 userInfoService.logoffUser()
             }, {
                 // postValue is used since the callback may not run on the main thread; observers
@@ -38,10 +38,10 @@ class CancelAccountConfirmViewModel : BaseViewModel() {
                 if (it.code == 0) {
                     logOffSuccess.postValue(it.data)
                 } else {
-                    showToast(this, it.msg)
+                    showToast(it.msg)
                 }
             }, {
-                showToast(this, it.errorMsg)
+                showToast(it.errorMsg)
             }
         )
     }

@@ -10,20 +10,20 @@ import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.renvivia.common.base.BaseViewModel
-import com.renvivia.common.base.getEventViewModel
+import com.renvivia.common.base.eventViewModel
 import com.renvivia.common.bean.OssInfoBean
 import com.renvivia.common.ext.showToast
 import com.renvivia.common.ext.tologe
-import com.renvivia.common.network.getUserInfoService
+import com.renvivia.common.network.userInfoService
 import com.renvivia.common.utils.CacheUtil
-import com.renvivia.common.utils.oss.getOssService
+import com.renvivia.common.utils.oss.ossService
 import java.io.File
 
 class CertificationCenterViewModel : BaseViewModel() {
-    val certificationState = MutableLiveData<Int>(CacheUtil.avatarIsSelf)
-    val realNameState = MutableLiveData<Int>(CacheUtil.realType)
+    val certificationState = MutableLiveData<Int>(CacheUtil.getAvatarIsSelf())
+    val realNameState = MutableLiveData<Int>(CacheUtil.getRealType())
     val ossInfo = ObservableField<OssInfoBean>()
-    val avatar = MutableLiveData<String>(CacheUtil.avatar)
+    val avatar = MutableLiveData<String>(CacheUtil.getAvatar())
     val path = MutableLiveData<String>()
     val avatarSuccessState = MutableLiveData<Int>(0)
     fun getUserInfo(
@@ -31,20 +31,20 @@ class CertificationCenterViewModel : BaseViewModel() {
     ) {
 
         request(
-            { getUserInfoService().getUserBasicInfo(userId) },
+            { userInfoService.getUserBasicInfo(userId) },
             {
                 if (it.code == 0) {
                     val data = it.data
                     if (data != null) {
-                        CacheUtil.userInfo = data
-                        CacheUtil.avatar = data.avatar
-                        CacheUtil.nickname = data.nickname
-                        CacheUtil.userAccount = data.userAccount
+                        CacheUtil.setUserInfo(data)
+                        CacheUtil.setAvatar(data.avatar)
+                        CacheUtil.setNickname(data.nickname)
+                        CacheUtil.setUserAccount(data.userAccount)
                         // isReal of 1 is treated as verified; the raw value is also kept in
                         // realNameType.
-                        CacheUtil.realName = data.isReal == 1
-                        CacheUtil.realNameType = data.isReal
-                        CacheUtil.avatarIsSelf = data.avatarIsSelf
+                        CacheUtil.setRealName(data.isReal == 1)
+                        CacheUtil.setRealNameType(data.isReal)
+                        CacheUtil.setAvatarIsSelf(data.avatarIsSelf)
                         certificationState.postValue(data.avatarIsSelf)
                         realNameState.postValue(data.isReal)
                         avatar.postValue(data.avatar)
@@ -66,14 +66,14 @@ class CertificationCenterViewModel : BaseViewModel() {
     ) {
         // Event value 3 is posted before the request is sent, so it fires even when the update
         // later fails.
-        getEventViewModel().avatarAuthenticationManager.postValue(3)
+        eventViewModel.avatarAuthenticationManager.postValue(3)
         val map = mutableMapOf(
             "avatar" to avatar,
             "isAvatarSelf" to isAvatarSelf,
-            "userId" to (CacheUtil.userId ?: "")
+            "userId" to (CacheUtil.getUserId() ?: "")
         )
         request(
-            { getUserInfoService().updateUserAvatar(map) },
+            { userInfoService.updateUserAvatar(map) },
             {
                 if (it.code == 0) {
                     val result = it.data
@@ -137,7 +137,7 @@ class CertificationCenterViewModel : BaseViewModel() {
 
         LogUtils.d("selectPic ========================  netLivenessPath ====   $netLivenessPath")
 
-        getOssService().upload2(
+        ossService.upload2(
             data,
             path,
             netProfessionMaterialPhotosIntoStoragePath,

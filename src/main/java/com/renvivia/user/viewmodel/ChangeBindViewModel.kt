@@ -30,7 +30,7 @@ class ChangeBindViewModel : BaseViewModel() {
      */
     fun changeBindPhone() {
 
-        val userId = CacheUtil.userId
+        val userId = CacheUtil.getUserId()
         val map = mutableMapOf<String, Any>()
         // A missing cached user id is sent as an empty string rather than skipping the request.
         map["userId"] = userId.orEmpty()

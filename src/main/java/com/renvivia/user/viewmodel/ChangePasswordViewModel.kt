@@ -74,9 +74,9 @@ class ChangePasswordViewModel : BaseViewModel() {
 
                     // Tokens and user id are cached before changePasswordSucceed fires, so
                     // listeners see the new session.
-                    CacheUtil.token = dataBean.accessToken
-                    CacheUtil.refreshToken = dataBean.refreshToken
-                    CacheUtil.userId = dataBean.userId
+                    CacheUtil.setToken(dataBean.accessToken)
+                    CacheUtil.setRefreshToken(dataBean.refreshToken)
+                    CacheUtil.setUserId(dataBean.userId)
 
                     eventViewModel.changePasswordSucceed.value = true
                 }

@@ -17,9 +17,9 @@ import com.renvivia.common.bean.UserProfileBean
 import com.renvivia.common.ext.getMyString
 import com.renvivia.common.ext.showToast
 import com.renvivia.common.ext.tologe
-import com.renvivia.common.network.getUserInfoService
+import com.renvivia.common.network.userInfoService
 import com.renvivia.common.utils.CacheUtil
-import com.renvivia.common.utils.oss.getOssService
+import com.renvivia.common.utils.oss.ossService
 import com.renvivia.user.R
 import com.renvivia.common.R as CommonR
 import java.io.File
@@ -207,7 +207,7 @@ class FillInformationViewModel : BaseViewModel() {
 
     fun getUserInfo(userId: String) {
         request(
-            { getUserInfoService().getUserInfo(userId) },
+            { userInfoService.getUserInfo(userId) },
             {
                 // A non-zero code is dropped without a message; only a transport error shows a
                 // toast.
@@ -242,7 +242,7 @@ class FillInformationViewModel : BaseViewModel() {
                 // it matches the uploaded object only if domainName serves that bucket.
                 val netLivenessPath = "https://${it.domainName}/${objName}"
                 LogUtils.d("selectPic ========================  netLivenessPath ====   $netLivenessPath")
-                getOssService().upload2(ossInfo = it,
+                ossService.upload2(ossInfo = it,
                     filePath = filePath,
                     objName = objName,
                     progressCallback = null,
@@ -281,7 +281,7 @@ class FillInformationViewModel : BaseViewModel() {
     fun commitData() {
         // Does nothing when no profile is loaded.
         userdata.get()?.let {
-            request({ getUserInfoService().userInfoUpdate(it) }, { result ->
+            request({ userInfoService.userInfoUpdate(it) }, { result ->
                 if (result.code == 0) {
                     // The cache is filled from the submitted profile, not from a server response,
                     // and only when the server returns code 0.
@@ -306,7 +306,7 @@ class FillInformationViewModel : BaseViewModel() {
     }
 
     fun getConfigInfo(type: Int) {
-        request({ getUserInfoService().getUserConfigInfo(type = type) }, { result ->
+        request({ userInfoService.getUserConfigInfo(type) }, { result ->
             if (result.code == 0) {
                 // Only type 5 results are published; a successful response for any other type is
                 // dropped.

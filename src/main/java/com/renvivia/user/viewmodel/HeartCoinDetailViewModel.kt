@@ -17,9 +17,9 @@ class HeartCoinDetailViewModel : BaseViewModel() {
                 // Type 1 goes to orderCash2, the only call that carries incomeType; every other
                 // type uses orderCash and ignores incomeType.
                 if (type ==1) {
-                    giftService.orderCash2(pageNo, type = type, incomeType = incomeType)
+                    giftService.orderCash2(pageNo, amountType = type, incomeType = incomeType)
                 } else {
-                    giftService.orderCash(pageNo, type = type)
+                    giftService.orderCash(pageNo, amountType = type)
                 }
             },
             {
@@ -29,7 +29,7 @@ class HeartCoinDetailViewModel : BaseViewModel() {
                 if (it.isSucceed) {
                     recordData.postValue(it.data)
                 } else {
-                    showToast(msg = it.msg)
+                    showToast(string = it.msg)
                 }
             },
             {

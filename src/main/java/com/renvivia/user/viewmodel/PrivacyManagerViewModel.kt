@@ -36,9 +36,9 @@ class PrivacyManagerViewModel : BaseViewModel() {
                 }
             },
             {
-                showToast(msg = it.errorMsg)
+                showToast(string = it.errorMsg)
             },
-            true, netRequestTipMsg = "网络请求"
+            true, loadingMessage = "网络请求"
         )
     }
 

@@ -50,21 +50,21 @@ class RealNameAuthenticationViewModel : BaseViewModel() {
                 // message is shown in both cases.
                 if (it.code == 0) {
                     if (TextUtils.isEmpty(it.data)) {
-                        showToast(msg = getMyString(R.string.please_fill_in_the_correct_id_information))
+                        showToast(string = getMyString(R.string.please_fill_in_the_correct_id_information))
                     } else {
                         // This uses value rather than postValue, so the callback must run on the
                         // main thread or LiveData throws.
                         certifyInfo.value = it
                     }
                 } else {
-                    showToast(msg =getMyString(R.string.please_fill_in_the_correct_id_information))
+                    showToast(string =getMyString(R.string.please_fill_in_the_correct_id_information))
                 }
 
             },
             {
-                showToast(msg =it.errorMsg)
+                showToast(string =it.errorMsg)
             },
-            true, netRequestTipMsg = "网络请求"
+            true, loadingMessage = "网络请求"
         )
     }
     /***
@@ -87,9 +87,9 @@ class RealNameAuthenticationViewModel : BaseViewModel() {
 
             },
             {
-showToast(msg = it.errorMsg)
+showToast(string = it.errorMsg)
             },
-            true, netRequestTipMsg = "网络请求"
+            true, loadingMessage = "网络请求"
         )
     }
 }

@@ -22,8 +22,8 @@ import com.renvivia.common.ext.getMyString
 import com.renvivia.common.ext.showToast
 import com.renvivia.common.ext.tologe
 import com.renvivia.common.network.AppException
-import com.renvivia.common.network.getUserInfoService
-import com.renvivia.common.utils.oss.getOssService
+import com.renvivia.common.network.userInfoService
+import com.renvivia.common.utils.oss.ossService
 import com.renvivia.user.R
 import com.renvivia.user.ext.getAnnualIncome
 import com.renvivia.user.ext.getDegree
@@ -262,7 +262,7 @@ class UserEditViewModel : BaseViewModel() {
      */
     fun getUserInfo(userId: String) {
         request(
-            { getUserInfoService().getUserInfo(userId) },
+            { userInfoService.getUserInfo(userId) },
             {
                 if (it.code == 0) {
                     userdata.set(it.data)
@@ -360,7 +360,7 @@ class UserEditViewModel : BaseViewModel() {
             // upload result.
             val netLivenessPath = "https://${it.domainName}/${path}"
             LogUtils.d("selectPic ========================  netLivenessPath ====   $netLivenessPath")
-            getOssService().upload2(
+            ossService.upload2(
                 it,
                 realPath,
                 path,
@@ -406,7 +406,7 @@ class UserEditViewModel : BaseViewModel() {
             val path = it.beckoningUserInfoPath + System.currentTimeMillis() + ".jpg"
             val netLivenessPath = "https://${it.domainName}/${path}"
             LogUtils.d("selectPic ========================  netLivenessPath ====   $netLivenessPath")
-            getOssService().upload2(
+            ossService.upload2(
                 it,
                 realPath,
                 path,
@@ -446,7 +446,7 @@ class UserEditViewModel : BaseViewModel() {
         userProfileBean?.let {
 
             request(
-                { getUserInfoService().userInfoUpdate(it) },
+                { userInfoService.userInfoUpdate(it) },
                 {
                     if (it.code == 0) {
                         updateSucceed.postValue(true)
@@ -467,7 +467,7 @@ class UserEditViewModel : BaseViewModel() {
      */
     fun getConfigInfo(type: Int) {
         request(
-            { getUserInfoService().getUserConfigInfo(type) },
+            { userInfoService.getUserConfigInfo(type) },
             {
                 if (it.code == 0) {
                     when (type) {

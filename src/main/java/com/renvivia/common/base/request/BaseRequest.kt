@@ -65,9 +65,9 @@ class BaseRequest :BaseViewModel() {
                     }
                    // The session is cached before the profile is fetched, so it is kept even if
                    // that fetch fails.
-                   CacheUtil.token = it.accessToken
-                   CacheUtil.refreshToken = it.refreshToken
-                   CacheUtil.userId =   it.userId
+                   CacheUtil.setToken(it.accessToken)
+                   CacheUtil.setRefreshToken(it.refreshToken)
+                   CacheUtil.setUserId(it.userId)
                     // The login callback is passed on, so its result comes from the profile fetch
                     // rather than from the login itself.
                     getUserInfo(it.userId,inv)
@@ -87,17 +87,17 @@ class BaseRequest :BaseViewModel() {
                 val data = bean.data
                 data?.let {
                     LogUtils.d("setUserInfo ==============  ")
-                    CacheUtil.userInfo = it
-                    CacheUtil.avatar = it.avatar
-                    CacheUtil.nickname = it.nickname
-                    CacheUtil.userAccount = it.userAccount
+                    CacheUtil.setUserInfo(it)
+                    CacheUtil.setAvatar(it.avatar)
+                    CacheUtil.setNickname(it.nickname)
+                    CacheUtil.setUserAccount(it.userAccount)
                     // Only an isReal of exactly 1 counts as real-name verified; realNameType keeps
                     // the raw value for callers that need the other states.
-                    CacheUtil.realName = it.isReal == 1
-                    CacheUtil.realNameType = it.isReal
-                    CacheUtil.avatarIsSelf = it.avatarIsSelf
-                    CacheUtil.vipType = it.vipType
-                    CacheUtil.newUser = it.isNewUser
+                    CacheUtil.setRealName(it.isReal == 1)
+                    CacheUtil.setRealNameType(it.isReal)
+                    CacheUtil.setAvatarIsSelf(it.avatarIsSelf)
+                    CacheUtil.setVipType(it.vipType)
+                    CacheUtil.setNewUser(it.isNewUser)
                     // Both events are posted only when a profile arrived, so getUserInfoFinish
                     // never fires for an empty profile.
                     BaseApplication.eventViewModelInstance.getUserInfoFinish.postValue(true)

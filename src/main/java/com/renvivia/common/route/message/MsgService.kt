@@ -18,7 +18,7 @@ interface MsgService : IProvider {
     fun startEditGroupInfo(
         context: Context,
         startType: Int,
-        userList: ArrayList<String>?,
+        userList: ArrayList<String>,
         groupId: String,
         faceUrl: String,
         groupName: String

@@ -15,7 +15,7 @@ import org.json.JSONArray
  */
 class OccupationPickerPopup(
     context: Context,
-    private val userConfigBaseBean: MutableList<UserConfigBean>?,
+    private val userConfigBaseBean: List<UserConfigBean>?,
     private val occupation: String? = "",
     private val inv: (String) -> Unit
 ) : BottomPopupView(context) {

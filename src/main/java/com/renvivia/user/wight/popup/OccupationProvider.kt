@@ -7,7 +7,7 @@ import com.renvivia.user.wight.wheelview.contract.LinkageProvider
  * Adapts the occupation list to the linkage wheels. Only two levels are shown and the third is
  * always empty.
  */
-class OccupationProvider(val occupationList: MutableList<UserConfigBean>?) : LinkageProvider {
+class OccupationProvider(val occupationList: List<UserConfigBean>?) : LinkageProvider {
     override fun firstLevelVisible(): Boolean {
         return true
     }
@@ -19,16 +19,16 @@ class OccupationProvider(val occupationList: MutableList<UserConfigBean>?) : Lin
     override fun provideFirstData(): MutableList<*> {
         return occupationList?.map {
             it.name
-        }?.toMutableList() ?: mutableListOf()
+        }?.toMutableList() ?: mutableListOf<String>()
     }
 
     override fun linkageSecondData(firstIndex: Int): MutableList<*> {
         // get has no bounds check, so a firstIndex outside the list throws.
-        return occupationList?.get(firstIndex)?.remarkList ?: mutableListOf()
+        return occupationList?.get(firstIndex)?.remarkList ?: mutableListOf<String>()
     }
 
     override fun linkageThirdData(firstIndex: Int, secondIndex: Int): MutableList<*> {
-        return mutableListOf()
+        return mutableListOf<String>()
     }
 
     /**

@@ -112,7 +112,6 @@ class UserEditMatchPopup(
             flowLabelAdapter?.setList(selectLabelList)
             labelTv?.apply {
                 text = getMyString(
-                    this@UserEditMatchPopup,
                     R.string.labels_have_been_added,
                     selectLabelList.size,
                     labelMaxLength
@@ -121,7 +120,6 @@ class UserEditMatchPopup(
         } else {
             labelTv?.apply {
                 text = getMyString(
-                    this@UserEditMatchPopup,
                     R.string.labels_have_been_added,
                     0,
                     labelMaxLength
@@ -131,7 +129,7 @@ class UserEditMatchPopup(
 
         // Given before any content list is set, so content rows can already show which labels are
         // preselected.
-        labelContentAdapter?.setSelectLabelList(selectLabelList)
+        labelContentAdapter?.selectLabelList = selectLabelList
 
         userConfigBaseBean?.let {
             val titleList = ArrayList<String>(10)
@@ -180,7 +178,7 @@ class UserEditMatchPopup(
                         com.renvivia.common.R.color.color_1d2129_to_f1f1f1
                     )
                 )
-                goneView(oldCheckImage)
+                oldCheckImage.goneView()
             }
 
             val newLabelTitle = view.findViewById<TextView>(R.id.labelTv)
@@ -200,7 +198,7 @@ class UserEditMatchPopup(
                     com.renvivia.common.R.color.colorFA1155
                 )
             )
-            showView(newCheckImage)
+            newCheckImage.showView()
 
             // Updated only after the old row has been restyled, because that lookup needs the
             // previous position.
@@ -239,7 +237,6 @@ class UserEditMatchPopup(
 
                     labelTv?.apply {
                         text = getMyString(
-                            this@UserEditMatchPopup,
                             R.string.labels_have_been_added,
                             selectLabelList.size,
                             labelMaxLength
@@ -262,7 +259,6 @@ class UserEditMatchPopup(
                         selectLabelList.remove(item)
                         labelTv?.apply {
                             text = getMyString(
-                                this@UserEditMatchPopup,
                                 R.string.labels_have_been_added,
                                 selectLabelList.size,
                                 labelMaxLength
@@ -289,7 +285,7 @@ class UserEditMatchPopup(
         }
     }
 
-    private fun parseData(remark: String?): List<String> {
+    private fun parseData(remark: String?): MutableList<String> {
         val resultList = ArrayList<String>()
         val jsonArray = JSONArray(remark)
         if (jsonArray.length() > 0) {

@@ -3,7 +3,7 @@ package com.tencent.qcloud.tuikit.tuichat.viewmode
 import android.util.Log
 import com.renvivia.common.base.BaseViewModel
 import com.renvivia.common.bean.ChannelBean
-import com.renvivia.common.network.getChatService
+import com.renvivia.common.network.chatService
 
 class TUIBaseChatViewModel : BaseViewModel() {
 
@@ -22,8 +22,8 @@ class TUIBaseChatViewModel : BaseViewModel() {
      */
     fun getChannelId(userId:String,myAutoId:Int,inv: (channelInfo: ChannelBean.ChannelInfo) -> Unit){
         request(
-            block = { getChatService().getChannelID(userId,myAutoId.toString()) },
-            suc =
+            block = { chatService.getChannelID(userId,myAutoId.toString()) },
+            success =
             {
                 if (it.isSucceed) {
                     // The result is passed only when isSucceed is true, so on failure inv is never
@@ -35,7 +35,7 @@ class TUIBaseChatViewModel : BaseViewModel() {
             error = {
                 Log.i("ChatDebug","getChannelId-error:"+it.errorMsg)
             },
-            showLoading = true
+            isShowDialog = true
         )
     }
 }

@@ -1,0 +1,67 @@
+package com.renvivia.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.renvivia.common.R;
+
+public abstract class PopupPrivacy2Binding extends ViewDataBinding {
+  @NonNull
+  public final Button btnCancel;
+
+  @NonNull
+  public final Button btnOk;
+
+  @NonNull
+  public final TextView tvHint;
+
+  protected PopupPrivacy2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnCancel,
+      Button btnOk,
+      TextView tvHint) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnCancel = btnCancel;
+    this.btnOk = btnOk;
+    this.tvHint = tvHint;
+  }
+
+  @NonNull
+  public static PopupPrivacy2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopupPrivacy2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopupPrivacy2Binding>inflateInternal(inflater, R.layout.popup_privacy2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopupPrivacy2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopupPrivacy2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PopupPrivacy2Binding>inflateInternal(inflater, R.layout.popup_privacy2, null, false, component);
+  }
+
+  public static PopupPrivacy2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopupPrivacy2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (PopupPrivacy2Binding)bind(component, view, R.layout.popup_privacy2);
+  }
+}

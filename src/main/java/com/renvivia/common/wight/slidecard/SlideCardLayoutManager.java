@@ -1,0 +1,38 @@
+package com.renvivia.common.wight.slidecard;
+
+import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
+
+/**
+ * Stacks the first cards of the adapter on top of each other, centred, with position 0 on top.
+ * Only MAX_SHOW_COUNT cards are laid out; lower cards get the base tilt SlideCardCallBack starts
+ * from while dragging.
+ */
+public class SlideCardLayoutManager extends RecyclerView.LayoutManager {
+
+    private static final int MAX_SHOW_COUNT = 3;
+    private static final float ROTATION_RATIO = 3.0F;
+
+    @Override
+    public RecyclerView.LayoutParams generateDefaultLayoutParams() {
+        return new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.MATCH_PARENT);
+    }
+
+    @Override
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+        detachAndScrapAttachedViews(recycler);
+        int count = Math.min(getItemCount(), MAX_SHOW_COUNT);
+        // added bottom card first, so the top card (position 0) is drawn last
+        for (int position = count - 1; position >= 0; position--) {
+            View view = recycler.getViewForPosition(position);
+            addView(view);
+            measureChildWithMargins(view, 0, 0);
+            int width = getDecoratedMeasuredWidth(view);
+            int height = getDecoratedMeasuredHeight(view);
+            int left = (getWidth() - width) / 2;
+            int top = (getHeight() - height) / 2;
+            layoutDecoratedWithMargins(view, left, top, left + width, top + height);
+            view.setRotation(6.0F - position * ROTATION_RATIO);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.renvivia.user.bean
+
+/**
+ * Request body of GiftApi.sendGfit/sendGfitByLive; nothing in the app builds one.
+ */
+class GiftSendBean

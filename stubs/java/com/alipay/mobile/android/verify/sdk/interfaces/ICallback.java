@@ -1,0 +1,8 @@
+// Stand-in for Alipay's identity-verification SDK (com.alipay.mobile.android.verify.sdk, not served).
+package com.alipay.mobile.android.verify.sdk.interfaces;
+
+import java.util.Map;
+
+public interface ICallback {
+    void onResponse(Map<String, String> response);
+}

@@ -1,0 +1,6 @@
+// Stands in for the Tencent IM SDK (imsdk.v2) message-send callback.
+package com.tencent.imsdk.v2;
+
+public interface V2TIMSendCallback<T> extends V2TIMValueCallback<T> {
+  void onProgress(int progress);
+}

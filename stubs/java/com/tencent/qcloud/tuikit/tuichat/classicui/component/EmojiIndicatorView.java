@@ -1,0 +1,17 @@
+// Stands in for TUIKit's (tuichat) EmojiIndicatorView, the classic emoji page indicator.
+// A plain LinearLayout that the binding layouts inflate.
+package com.tencent.qcloud.tuikit.tuichat.classicui.component;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class EmojiIndicatorView extends LinearLayout {
+  public EmojiIndicatorView(Context context) {
+    super(context);
+  }
+
+  public EmojiIndicatorView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

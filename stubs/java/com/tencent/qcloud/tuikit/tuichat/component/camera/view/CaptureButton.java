@@ -1,0 +1,17 @@
+// Stands in for TUIKit's (tuichat) CaptureButton, the camera shutter button.
+// A plain View that the binding layouts inflate.
+package com.tencent.qcloud.tuikit.tuichat.component.camera.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class CaptureButton extends View {
+  public CaptureButton(Context context) {
+    super(context);
+  }
+
+  public CaptureButton(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

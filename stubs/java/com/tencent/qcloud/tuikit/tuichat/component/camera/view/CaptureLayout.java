@@ -1,0 +1,17 @@
+// Stands in for TUIKit's (tuichat) CaptureLayout, the camera capture controls.
+// A plain FrameLayout that the binding layouts inflate.
+package com.tencent.qcloud.tuikit.tuichat.component.camera.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class CaptureLayout extends FrameLayout {
+  public CaptureLayout(Context context) {
+    super(context);
+  }
+
+  public CaptureLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
