@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.renvivia.common.manager.RetrofitUrlManager;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -18,12 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import stubserver.StubServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command's host (README): Robolectric creates the manifest's Application, then this starts the
- * manifest's launcher activity as Android would, writes the screen to target/start-screen.png and prints
+ * manifest's launcher activity as Android would (the stand-in backend started first on 127.0.0.1:48080 and the
+ * app's api.base.url pointed at it), writes the screen to target/start-screen.png and prints
  * the texts on it. Not a test: surefire leaves it out unless it is named with -Dtest=AppStart.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +36,8 @@ public class AppStart {
 
   @Test
   public void start() throws Exception {
+    StubServer server = StubServer.start(48080);
+    System.setProperty(RetrofitUrlManager.BASE_URL_KEY, "http://127.0.0.1:" + server.port());
     Application app = RuntimeEnvironment.getApplication();
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     Class<? extends Activity> launcher =

@@ -49,7 +49,7 @@ interface LoginApi {
      * 登录
      */
     @POST("/app-api/user/login/login")
-    suspend fun login(@Body bean: Map<String, Any>): LoginBean
+    suspend fun login(@Body bean: Map<String, @JvmSuppressWildcards Any>): LoginBean
 
     /**
      * 忘记密码

@@ -50,7 +50,7 @@ interface UserInfoApi {
      * 	在线状态改变时调用这个接口
      */
     @POST("/app-api/beckoning/user/basic-info/syncOnlineOrOfflineInfo")
-    suspend fun updateBasicOnline(@Body bean: Map<String, Any>)
+    suspend fun updateBasicOnline(@Body bean: Map<String, @JvmSuppressWildcards Any>)
 
 
     /**

@@ -47,7 +47,7 @@ interface BaseApi {
      * 更换手机号
      */
     @POST("/app-api/user/login/updateUserMobile")
-    suspend fun updateUserMobile(@Body bean:Map<String,Any>): BaseDataBean
+    suspend fun updateUserMobile(@Body bean:Map<String, @JvmSuppressWildcards Any>): BaseDataBean
     /**
      *支付渠道查询
      */
