@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import com.renvivia.common.R
 import com.renvivia.common.base.BaseFragment
 import com.renvivia.common.databinding.FragmentResetPasswordBinding
+import com.renvivia.common.ext.getMyString
 import com.renvivia.common.ext.showOrGoneView
 import com.renvivia.common.ext.showToast
 import com.renvivia.common.viewmodel.LoginForgetVm
@@ -81,15 +82,23 @@ class ResetPasswordFragment : BaseFragment<LoginForgetVm, FragmentResetPasswordB
             mDatabind.resetPasswordAgainEt.setText("")
         }
         // With a field empty, a tap only shows a toast asking for the password; with both filled
-        // it does nothing here.
+        // it sends the new password with the phone and code of the earlier steps.
         mDatabind.sendCodeTv.setOnClickListener {
             if (isEnable) {
                 showToast("请输入密码")
+            } else {
+                mViewModel.forgetPwd(arguments?.getString("phoneNumber") ?: "", arguments?.getString("verifyCode") ?: "")
             }
         }
     }
 
     override fun stateObserve() {
+        mViewModel.isRequest.observe(this) {
+            if (it) {
+                showToast(getMyString(R.string.the_modification_was_successful))
+                requireActivity().finish()
+            }
+        }
         // Both observers colour the button by the pair: it turns solid only when this field and
         // the stored other value are non-empty, else it stays the faded colour and isEnable stays
         // true.

@@ -2,6 +2,7 @@ package com.renvivia.common.fragment
 
 import android.os.CountDownTimer
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import com.blankj.utilcode.util.StringUtils
 import com.renvivia.common.R
@@ -84,7 +85,10 @@ class VerifyInputFragment : BaseFragment<LoginForgetVm, FragmentVerifyInputBindi
             if (isEnable) {
                 showToast("请输入验证码")
             } else
-                findNavController().navigate(R.id.action_verifyInputFragment_to_resetPasswordFragment)
+                findNavController().navigate(
+                    R.id.action_verifyInputFragment_to_resetPasswordFragment,
+                    bundleOf("phoneNumber" to mViewModel.phone.value, "verifyCode" to mViewModel.verifyCode.value)
+                )
         }
 
         mDatabind.reSendCodeTv.setOnClickListener {

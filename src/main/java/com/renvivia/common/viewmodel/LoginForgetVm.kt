@@ -42,5 +42,16 @@ class LoginForgetVm : BaseViewModel() {
         } ?: showToast(R.string.str_user_sjhk)
     }
 
-
+    fun forgetPwd(mobile: String, code: String) {
+        val params = mapOf("mobile" to mobile, "code" to code, "password" to (resetPassword.value ?: ""))
+        request({ loginService.forgetPwd(params) }, {
+            if (it.isSucceed) {
+                isRequest.value = true
+            } else {
+                showToast(it.msg)
+            }
+        }, {
+            showToast(it.errorMsg)
+        }, isShowDialog = true)
+    }
 }
