@@ -10,14 +10,19 @@ import com.renvivia.common.viewmodel.LoginCodeVm
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** The stand-in backend for tests: one server per test JVM on a free port, with the app's setting pointed at it. */
+/**
+ * The stand-in backend for tests: one server per Robolectric sandbox on a free port. Each use points the app's
+ * setting (a JVM-wide system property) at this sandbox's server, since another sandbox may have moved it.
+ */
 object Backend {
-    val server: StubServer by lazy {
-        StubServer.start(0).also { System.setProperty(RetrofitUrlManager.BASE_URL_KEY, "http://127.0.0.1:${it.port()}") }
-    }
+    private val instance: StubServer by lazy { StubServer.start(0) }
+
+    val server: StubServer
+        get() = instance.also { System.setProperty(RetrofitUrlManager.BASE_URL_KEY, "http://127.0.0.1:${it.port()}") }
 
     /** Runs the main looper until [done] holds: answers arrive on OkHttp's threads and are posted back. */
     fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        server
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
