@@ -104,6 +104,7 @@ class ChangeYourPasswordActivity : BaseActivity<ChangePasswordViewModel, Activit
         }
         // Success arrives through the shared event view model, not this screen's own view model.
         eventViewModel.changePasswordSucceed.observe(this){
+            if (!it) return@observe
             // 修改密码成功
             showToast(
                 getMyString(R.string.the_modification_was_successful)

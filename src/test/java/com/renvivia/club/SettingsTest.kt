@@ -1,0 +1,296 @@
+package com.renvivia.club
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import com.renvivia.club.activity.MainActivity
+import com.renvivia.common.activity.LoginCodeActivityNew
+import com.renvivia.common.activity.TeenModeActivity
+import com.renvivia.common.utils.CacheUtil
+import com.renvivia.user.activity.AccountActivity
+import com.renvivia.user.activity.CancelAccountActivity
+import com.renvivia.user.activity.CancelAccountConfirmActivity
+import com.renvivia.user.activity.ChangeBindActivity
+import com.renvivia.user.activity.ChangeYourPasswordActivity
+import com.renvivia.user.activity.CustomerActivity
+import com.renvivia.user.activity.InputNewPasswordActivity
+import com.renvivia.user.activity.NotificationsActivity
+import com.renvivia.user.activity.PrivacyManagementActivity
+import com.renvivia.user.activity.SettingsActivity
+import com.renvivia.user.databinding.ActivityCancelAccountConfirmBinding
+import com.renvivia.user.databinding.ActivityChangeBindBinding
+import com.renvivia.user.databinding.ActivityChangePasswordBinding
+import com.renvivia.user.databinding.ActivityInputNewPasswordBinding
+import com.renvivia.user.databinding.ActivitySettingsBinding
+import com.renvivia.user.viewmodel.CancelAccountConfirmViewModel
+import com.renvivia.user.viewmodel.ChangeBindViewModel
+import com.renvivia.user.viewmodel.ChangePasswordViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlin.random.Random
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+
+    private fun next(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
+
+    /** Follows the intent [from] started, checking it is [cls]. */
+    private fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
+        val intent = next(from)
+        assertEquals(cls.name, intent?.component?.className)
+        return open(cls, intent)
+    }
+
+    private fun firstEdit(v: View): EditText? = v as? EditText
+        ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstEdit(g.getChildAt(it)) } }
+
+    /** The latest toast's text, also when ToastUtils shows it in a view of its own. */
+    private fun toast(): String? {
+        idle()
+        fun text(v: View?): String? = (v as? android.widget.TextView)?.text?.toString()
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { text(g.getChildAt(it)) } }
+        return ShadowToast.getTextOfLatestToast() ?: text(ShadowToast.getLatestToast()?.view)
+    }
+
+    private fun view(activity: Activity, id: Int): View = activity.window.decorView.findViewById(id)
+
+    private fun post(path: String, body: String) {
+        val c = URL("http://127.0.0.1:${Backend.server.port()}$path").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.toByteArray()) }
+        c.inputStream.use { it.readBytes() }
+    }
+
+    /** A new account on the server with password abc12345, signed in. */
+    private fun freshUser(): String {
+        val mobile = "137" + Random.nextInt(10_000_000, 99_999_999)
+        Backend.server
+        post("/app-api/user/login/send-sms-code-v2", """{"mobile":"$mobile","scene":"5"}""")
+        post("/app-api/user/login/sms-login", """{"mobile":"$mobile","code":"${Backend.server.smsCode(mobile)}","scene":"5"}""")
+        post("/app-api/user/login/send-sms-code-v2", """{"mobile":"$mobile","scene":"5"}""")
+        post("/app-api/user/login/forgot-password",
+            """{"mobile":"$mobile","code":"${Backend.server.smsCode(mobile)}","password":"abc12345"}""")
+        Backend.login(mobile)
+        return mobile
+    }
+
+    private fun settings(): SettingsActivity = open(SettingsActivity::class.java)
+
+    private fun settingsBinding(a: SettingsActivity) = a.mDatabind as ActivitySettingsBinding
+
+    @Test
+    fun myDrawerOpensSettingsAndCustomerServiceAndRowsOpenTheirScreens() {
+        Backend.login("13900000008")
+        val cached = java.io.File(com.bumptech.glide.Glide.getPhotoCacheDir(com.blankj.utilcode.util.Utils.getApp()), "photo")
+        cached.writeBytes(ByteArray(1_048_576))
+        val main = open(MainActivity::class.java)
+        main.mDatabind.bottomTabLayout.currentTab = 3
+        idle()
+        view(main, com.renvivia.common.R.id.settingView).performClick()
+        val settings = follow(main, SettingsActivity::class.java)
+        view(main, com.renvivia.common.R.id.customerServiceView).performClick()
+        follow(main, CustomerActivity::class.java)
+
+        val b = settingsBinding(settings)
+        b.notificationsLayout.performClick()
+        follow(settings, NotificationsActivity::class.java)
+        b.restoreBenefitsLayout.performClick()
+        assertNull(next(settings)?.component)
+        assertTrue(Backend.texts(settings).contains("1MB"))
+        b.dataCacheLayout.performClick()
+        idle()
+        assertTrue(Backend.texts(settings).contains("0MB"))
+        assertFalse(cached.exists())
+    }
+
+    @Test
+    fun privacySwitchReachesTheServer() {
+        val mobile = freshUser()
+        val settings = settings()
+        settingsBinding(settings).privacyManagementLayout.performClick()
+        val privacy = follow(settings, PrivacyManagementActivity::class.java)
+        val incognito = view(privacy, com.renvivia.user.R.id.incognitoModeLayout)
+            .findViewById<CheckBox>(com.renvivia.user.R.id.settingCheckBox)
+        assertFalse(incognito.isChecked)
+        incognito.performClick()
+        Backend.waitFor { Backend.server.user(mobile).get("isInvisible").asInt == 1 }
+        assertEquals(0, Backend.server.user(mobile).get("isHideOnline").asInt)
+    }
+
+    private fun changeBind(): ChangeBindActivity {
+        val settings = settings()
+        settingsBinding(settings).accountLayout.performClick()
+        val account = follow(settings, AccountActivity::class.java)
+        view(account, com.renvivia.user.R.id.bindingPhoneNumberLayout).performClick()
+        return follow(account, ChangeBindActivity::class.java)
+    }
+
+    /** Types [mobile] and asks for a code as the screen does once the slider puzzle is passed. */
+    private fun requestBindCode(a: ChangeBindActivity, mobile: String) {
+        val b = a.mDatabind as ActivityChangeBindBinding
+        b.phoneEt.setText(mobile)
+        val vm = a.mViewModel as ChangeBindViewModel
+        vm.getSmsCode2()
+        Backend.waitFor { Backend.server.smsCode(mobile) != null }
+        b.resetPasswordAgainEt.setText(Backend.server.smsCode(mobile))
+    }
+
+    @Test
+    fun changingThePhoneTakesAFreeNumberAndRefusesAUsedOne() {
+        val mobile = freshUser()
+        val a = changeBind()
+        val b = a.mDatabind as ActivityChangeBindBinding
+        b.phoneEt.setText(mobile)
+        (b.mClick as ChangeBindActivity.ClickListener).getCode()
+        assertEquals(a.getString(com.renvivia.common.R.string.str_user_xtsj), toast())
+
+        requestBindCode(a, "13900000002")
+        (b.mClick as ChangeBindActivity.ClickListener).bindPhone()
+        Backend.waitFor { b.bindPhoneTv4.visibility == View.VISIBLE }
+        assertEquals("该手机号已被使用请重新输入", b.bindPhoneTv4.text.toString())
+        assertEquals(mobile, Backend.server.user(mobile).get("mobile").asString)
+
+        val free = "136" + Random.nextInt(10_000_000, 99_999_999)
+        requestBindCode(a, free)
+        (b.mClick as ChangeBindActivity.ClickListener).bindPhone()
+        Backend.waitFor { a.isFinishing }
+        assertEquals("换绑成功", toast())
+        assertEquals(free, Backend.server.user(free).get("mobile").asString)
+        assertNull(Backend.server.user(mobile))
+    }
+
+    @Test
+    fun changedPasswordIsTheOneALaterLoginUses() {
+        val mobile = freshUser()
+        val settings = settings()
+        settingsBinding(settings).accountLayout.performClick()
+        val account = follow(settings, AccountActivity::class.java)
+        view(account, com.renvivia.user.R.id.loginPasswordLayout).performClick()
+        val input = follow(account, InputNewPasswordActivity::class.java)
+        val ib = input.mDatabind as ActivityInputNewPasswordBinding
+        val edit = firstEdit(ib.root)!!
+        for (bad in listOf("ab12345", "12345678", "abcdefgh")) {
+            edit.setText(bad)
+            (ib.mClick as InputNewPasswordActivity.ClickListener).toGetSmsCode()
+            assertNull(bad, next(input))
+        }
+        assertEquals(View.VISIBLE, ib.bindPhoneTv4.visibility)
+        edit.setText("newpass99")
+        (ib.mClick as InputNewPasswordActivity.ClickListener).toGetSmsCode()
+        val change = follow(input, ChangeYourPasswordActivity::class.java)
+        val cb = change.mDatabind as ActivityChangePasswordBinding
+        val vm = change.mViewModel as ChangePasswordViewModel
+        vm.getSmsCode2()
+        Backend.waitFor { Backend.server.smsCode(mobile) != null }
+        cb.resetPasswordAgainEt.setText("123")
+        (cb.mClick as ChangeYourPasswordActivity.ClickListener).smsCodeFinish()
+        assertEquals(change.getString(com.renvivia.common.R.string.verification_code), toast())
+        cb.resetPasswordAgainEt.setText(Backend.server.smsCode(mobile))
+        (cb.mClick as ChangeYourPasswordActivity.ClickListener).smsCodeFinish()
+        Backend.waitFor { change.isFinishing && input.isFinishing }
+        idle()
+        assertFalse("a second change stays open", open(ChangeYourPasswordActivity::class.java, Intent(change.intent)).isFinishing)
+
+        CacheUtil.delUser()
+        Backend.login(mobile, "newpass99")
+        assertEquals(Backend.server.user(mobile).get("userId").asString, CacheUtil.getUserId())
+    }
+
+    /** The cancel-account confirmation, opened from Settings, once its four conditions have loaded. */
+    private fun cancelConfirm(): CancelAccountConfirmActivity {
+        val settings = settings()
+        settingsBinding(settings).accountLayout.performClick()
+        val account = follow(settings, AccountActivity::class.java)
+        view(account, com.renvivia.user.R.id.cancelAccountLayout).performClick()
+        val notice = follow(account, CancelAccountActivity::class.java)
+        view(notice, com.renvivia.user.R.id.cancelAccountTv).performClick()
+        val confirm = follow(notice, CancelAccountConfirmActivity::class.java)
+        Backend.waitFor { (confirm.mViewModel as CancelAccountConfirmViewModel).cancelAccountBean.value != null }
+        return confirm
+    }
+
+    @Test
+    fun cancellingAnAccountNeedsTheConditionsAndThenRemovesIt() {
+        val young = freshUser()
+        var a = cancelConfirm()
+        (a.mDatabind as ActivityCancelAccountConfirmBinding).cancelAccountTv.performClick()
+        idle()
+        assertEquals(a.getString(com.renvivia.common.R.string.str_user_bmzzx), toast())
+        assertEquals(0, Backend.server.user(young).get("userStatus").asInt)
+
+        val old = freshUser()
+        Backend.server.user(old).addProperty("createTime", System.currentTimeMillis() - 30L * 86_400_000)
+        a = cancelConfirm()
+        (a.mDatabind as ActivityCancelAccountConfirmBinding).cancelAccountTv.performClick()
+        idle()
+        view(a, com.renvivia.common.R.id.tv_cancel).performClick()
+        Backend.waitFor { next(a)?.component?.className == LoginCodeActivityNew::class.java.name }
+        assertNull(Backend.server.user(old))
+        assertEquals("", CacheUtil.getUserId())
+    }
+
+    @Test
+    fun teenModeOnHidesHomeCardsAndOffNeedsTheRightPassword() {
+        Backend.login("13900000007")
+        val settings = settings()
+        settingsBinding(settings).teenModeLayout.performClick()
+        var teen = follow(settings, TeenModeActivity::class.java)
+        view(teen, com.renvivia.common.R.id.btn_open).performClick()
+        idle()
+        view(teen, com.renvivia.common.R.id.et_pwd).let { (it as EditText).setText("1234") }
+        view(teen, com.renvivia.common.R.id.btn_commit).performClick()
+        idle()
+        assertTrue(CacheUtil.isYoung())
+        val main = follow(teen, MainActivity::class.java)
+        assertEquals(View.GONE, view(main, com.renvivia.common.R.id.datingScrollRv).visibility)
+
+        teen = open(TeenModeActivity::class.java)
+        view(teen, com.renvivia.common.R.id.btn_open).performClick()
+        idle()
+        val et = view(teen, com.renvivia.common.R.id.et_pwd) as EditText
+        et.setText("4321")
+        (view(teen, com.renvivia.common.R.id.btn_close) as Button).performClick()
+        assertEquals("密码错误，请重试", toast())
+        assertTrue(CacheUtil.isYoung())
+        et.setText("1234")
+        view(teen, com.renvivia.common.R.id.btn_close).performClick()
+        idle()
+        assertFalse(CacheUtil.isYoung())
+        assertEquals(MainActivity::class.java.name, next(teen)?.component?.className)
+    }
+
+    @Test
+    fun signingOutReturnsToLoginAndClearsTheSession() {
+        Backend.login("13900000006")
+        val settings = settings()
+        settingsBinding(settings).signOutTv.performClick()
+        idle()
+        view(settings, com.renvivia.common.R.id.tv_confirm).performClick()
+        idle()
+        assertEquals(LoginCodeActivityNew::class.java.name, next(settings)?.component?.className)
+        assertEquals("", CacheUtil.getUserId())
+        assertTrue(CacheUtil.getToken().isNullOrEmpty())
+        assertFalse(CacheUtil.isLogin())
+    }
+}
