@@ -1,0 +1,171 @@
+package com.renvivia.club
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.renvivia.club.activity.MainActivity
+import com.renvivia.common.activity.InviteFriendsActivity
+import com.renvivia.common.activity.VipWebActivity
+import com.renvivia.common.activity.WebActivity
+import com.renvivia.common.activity.WebAppInterface
+import com.renvivia.common.utils.CacheUtil
+import com.renvivia.common.viewmodel.VipWebViewModel
+import com.renvivia.user.activity.AboutActivity
+import com.renvivia.user.activity.HeartCoinDetailsActivity
+import com.renvivia.user.activity.RechargeActivity
+import com.renvivia.user.activity.UserInfoActivity
+import com.renvivia.user.databinding.ActivityAboutBinding
+import com.renvivia.user.databinding.ActivityHeartCoinDetailsBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import kotlin.random.Random
+
+@RunWith(RobolectricTestRunner::class)
+class MembershipTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+
+    private fun next(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
+
+    private fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
+        val intent = next(from)
+        assertEquals(cls.name, intent?.component?.className)
+        return open(cls, intent)
+    }
+
+    /** The latest toast's text, also when ToastUtils shows it in a view of its own. */
+    private fun toast(): String? {
+        idle()
+        fun text(v: View?): String? = (v as? android.widget.TextView)?.text?.toString()
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { text(g.getChildAt(it)) } }
+        return ShadowToast.getTextOfLatestToast() ?: text(ShadowToast.getLatestToast()?.view)
+    }
+
+    private fun view(activity: Activity, id: Int): View = activity.window.decorView.findViewById(id)
+
+    private fun post(path: String, body: String, token: String? = null): String {
+        val c = URL("http://127.0.0.1:${Backend.server.port()}$path").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        if (token != null) c.setRequestProperty("Authorization", "Bearer $token")
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return c.inputStream.use { String(it.readBytes()) }
+    }
+
+    /** A new free account on the server with password abc12345, signed in. */
+    private fun freshUser(): String {
+        val mobile = "135" + Random.nextInt(10_000_000, 99_999_999)
+        Backend.server
+        post("/app-api/user/login/send-sms-code-v2", """{"mobile":"$mobile","scene":"5"}""")
+        post("/app-api/user/login/sms-login", """{"mobile":"$mobile","code":"${Backend.server.smsCode(mobile)}","scene":"5"}""")
+        post("/app-api/user/login/send-sms-code-v2", """{"mobile":"$mobile","scene":"5"}""")
+        post("/app-api/user/login/forgot-password",
+            """{"mobile":"$mobile","code":"${Backend.server.smsCode(mobile)}","password":"abc12345"}""")
+        Backend.login(mobile)
+        return mobile
+    }
+
+    private fun main(): MainActivity {
+        val main = open(MainActivity::class.java)
+        main.mDatabind.bottomTabLayout.currentTab = 3
+        idle()
+        return main
+    }
+
+    @Test
+    fun memberCentreFromAVipGatePaysOnlyOnceTheServerSaysPaid() {
+        val mobile = freshUser()
+        val main = main()
+        UserInfoActivity.launcher(main, "10002", 2)
+        val vip = follow(main, VipWebActivity::class.java)
+        val bridge = shadowOf((vip.mDatabind as com.renvivia.common.databinding.ActivityVipWebBinding).webWeb)
+            .getJavascriptInterface("android") as WebAppInterface
+        Thread { bridge.pay("""{"amount":"18.0","productName":"黄金会员·月卡","productId":"2","remark":"vip"}""") }
+            .apply { start(); join() }
+        val vm = vip.mViewModel as VipWebViewModel
+        Backend.waitFor { vip.window.decorView.findViewById<View>(com.renvivia.common.R.id.nowPayTv) != null }
+        val channels = vip.window.decorView.findViewById<RecyclerView>(com.renvivia.common.R.id.payRecyclerView)
+        channels.measure(0, 0)
+        channels.layout(0, 0, 1000, 1000)
+        channels.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals("微信支付", vm.selectChannel.get()?.channelName)
+        view(vip, com.renvivia.common.R.id.nowPayTv).performClick()
+        Backend.waitFor { vm.orderPayOrderData.value != null }
+        assertEquals("您尚未安装微信", toast())
+        val orderNo = vm.orderPayOrderData.value!!.orderNo
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        Thread.sleep(300)
+        idle()
+        assertEquals(1, vm.isSendLooperOder.value)
+        assertEquals("0", CacheUtil.getVipType())
+        assertEquals("0", Backend.server.user(mobile).get("vipType").asString)
+        UserInfoActivity.launcher(main, "10002", 2)
+        assertEquals(VipWebActivity::class.java.name, next(main)?.component?.className)
+
+        assertTrue(Backend.server.markOrderPaid(orderNo))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        Backend.waitFor { CacheUtil.getVipType() == "2" }
+        assertEquals(2, vm.isSendLooperOder.value)
+        assertEquals("支付成功", toast())
+        UserInfoActivity.launcher(main, "10002", 2)
+        assertEquals(UserInfoActivity::class.java.name, next(main)?.component?.className)
+        assertEquals("2", Backend.server.user(mobile).get("vipType").asString)
+    }
+
+    @Test
+    fun walletHistoryListsTheServersRecordsOnRefresh() {
+        freshUser()
+        val order = post("/app-api/order/beckoning/createOrder", """{"productId":"3","channelId":"1"}""", CacheUtil.getToken())
+        Backend.server.markOrderPaid(Regex("\"orderNo\":\"(\\w+)\"").find(order)!!.groupValues[1])
+        val main = main()
+        view(main, com.renvivia.common.R.id.walletView).performClick()
+        val wallet = follow(main, RechargeActivity::class.java)
+        view(wallet, com.renvivia.common.R.id.title_right_tv).performClick()
+        val details = follow(wallet, HeartCoinDetailsActivity::class.java)
+        val b = details.mDatabind as ActivityHeartCoinDetailsBinding
+        assertEquals(0, details.mAdapter!!.data.size)
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(b.swipeRefreshLayout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        Backend.waitFor { details.mAdapter!!.data.isNotEmpty() }
+        assertEquals(listOf("60心动币"), details.mAdapter!!.data.map { it.description })
+        assertEquals("60", details.mAdapter!!.data[0].amount)
+    }
+
+    @Test
+    fun inviteOpensAndAboutLinksOpenWebPages() {
+        Backend.login("13900000005")
+        val main = main()
+        main.supportFragmentManager.fragments.filterIsInstance<com.renvivia.common.fragment.MyFragment>().single()
+            .mDatabind.inviteFriendsLayout.performClick()
+        follow(main, InviteFriendsActivity::class.java)
+        view(main, com.renvivia.common.R.id.aboutView).performClick()
+        val about = follow(main, AboutActivity::class.java)
+        val b = about.mDatabind as ActivityAboutBinding
+        b.privacyPolicyLayout.performClick()
+        val web = follow(about, WebActivity::class.java)
+        val url = "https://rules.example/#/pages/protocol/protocol?code=64fcc1bca7294dcd98bacbdf8de64177"
+        assertEquals(url, shadowOf(web.mDatabind.root.findViewById<android.webkit.WebView>(com.renvivia.common.R.id.webView)).lastLoadedUrl)
+        assertTrue(Backend.texts(web).contains("隐私政策"))
+        for (row in listOf(b.userAgreementLayout, b.relatedLicensesLayout, b.communityCovenantsLayout)) {
+            row.performClick()
+            assertTrue(next(about)!!.getStringExtra("url")!!.endsWith("code=9a0054add3aa49f88b040c6adea44c86"))
+        }
+    }
+}
