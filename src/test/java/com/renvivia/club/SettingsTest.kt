@@ -263,7 +263,9 @@ class SettingsTest {
         idle()
         assertTrue(CacheUtil.isYoung())
         val main = follow(teen, MainActivity::class.java)
-        assertEquals(View.GONE, view(main, com.renvivia.common.R.id.datingScrollRv).visibility)
+        val home = main.supportFragmentManager.fragments.filterIsInstance<com.renvivia.common.fragment.HomeFragment>().single()
+        assertEquals(View.VISIBLE, home.mDatabind.teenModeLayout.visibility)
+        assertEquals(View.GONE, home.mDatabind.rightIv.visibility)
 
         teen = open(TeenModeActivity::class.java)
         view(teen, com.renvivia.common.R.id.btn_open).performClick()
