@@ -7,6 +7,12 @@ import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.SeekBar
+import com.renvivia.common.wight.verification.bean.CaptchaGetIt
+import java.awt.Color
+import java.io.ByteArrayInputStream
+import java.util.Base64
+import javax.imageio.ImageIO
 import com.renvivia.club.activity.MainActivity
 import com.renvivia.common.activity.LoginCodeActivityNew
 import com.renvivia.common.activity.TeenModeActivity
@@ -27,8 +33,6 @@ import com.renvivia.user.databinding.ActivityChangePasswordBinding
 import com.renvivia.user.databinding.ActivityInputNewPasswordBinding
 import com.renvivia.user.databinding.ActivitySettingsBinding
 import com.renvivia.user.viewmodel.CancelAccountConfirmViewModel
-import com.renvivia.user.viewmodel.ChangeBindViewModel
-import com.renvivia.user.viewmodel.ChangePasswordViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -38,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
@@ -60,8 +65,8 @@ class SettingsTest {
         return open(cls, intent)
     }
 
-    private fun firstEdit(v: View): EditText? = v as? EditText
-        ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstEdit(g.getChildAt(it)) } }
+    private fun <T : View> firstOf(cls: Class<T>, v: View): T? = if (cls.isInstance(v)) cls.cast(v)
+        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstOf(cls, g.getChildAt(it)) } }
 
     /** The latest toast's text, also when ToastUtils shows it in a view of its own. */
     private fun toast(): String? {
@@ -69,6 +74,25 @@ class SettingsTest {
         fun text(v: View?): String? = (v as? android.widget.TextView)?.text?.toString()
             ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { text(g.getChildAt(it)) } }
         return ShadowToast.getTextOfLatestToast() ?: text(ShadowToast.getLatestToast()?.view)
+    }
+
+    /** Slides the shown puzzle's piece onto its hole, found where the background is the piece darkened. */
+    private fun passPuzzle() {
+        val dialog = ShadowDialog.getLatestDialog()
+        fun field(name: String) = dialog.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(dialog)
+        Backend.waitFor { field("captcha") != null }
+        val data = field("captcha") as CaptchaGetIt
+        fun image(b64: String?) = ImageIO.read(ByteArrayInputStream(Base64.getDecoder().decode(b64)))
+        val bg = image(data.originalImageBase64)
+        val piece = image(data.jigsawImageBase64)
+        val y = (0 until piece.height).first { piece.getRGB(piece.width / 2, it) ushr 24 != 0 } + piece.width / 2
+        val x = (0..bg.width - piece.width).first { x ->
+            (2 until piece.width - 2).all { bg.getRGB(x + it, y) == Color(piece.getRGB(it, y)).darker().darker().rgb }
+        }
+        val seekBar = firstOf(SeekBar::class.java, dialog.window!!.decorView)!!
+        seekBar.progress = Math.round(x / field("scale") as Float)
+        (SeekBar::class.java.getDeclaredField("mOnSeekBarChangeListener").apply { isAccessible = true }
+            .get(seekBar) as SeekBar.OnSeekBarChangeListener).onStopTrackingTouch(seekBar)
     }
 
     private fun view(activity: Activity, id: Int): View = activity.window.decorView.findViewById(id)
@@ -146,12 +170,12 @@ class SettingsTest {
         return follow(account, ChangeBindActivity::class.java)
     }
 
-    /** Types [mobile] and asks for a code as the screen does once the slider puzzle is passed. */
+    /** Types [mobile], asks for a code and passes the slider puzzle, then types the code sent. */
     private fun requestBindCode(a: ChangeBindActivity, mobile: String) {
         val b = a.mDatabind as ActivityChangeBindBinding
         b.phoneEt.setText(mobile)
-        val vm = a.mViewModel as ChangeBindViewModel
-        vm.getSmsCode2()
+        (b.mClick as ChangeBindActivity.ClickListener).getCode()
+        passPuzzle()
         Backend.waitFor { Backend.server.smsCode(mobile) != null }
         b.resetPasswordAgainEt.setText(Backend.server.smsCode(mobile))
     }
@@ -189,7 +213,7 @@ class SettingsTest {
         view(account, com.renvivia.user.R.id.loginPasswordLayout).performClick()
         val input = follow(account, InputNewPasswordActivity::class.java)
         val ib = input.mDatabind as ActivityInputNewPasswordBinding
-        val edit = firstEdit(ib.root)!!
+        val edit = firstOf(EditText::class.java, ib.root)!!
         for (bad in listOf("ab12345", "12345678", "abcdefgh")) {
             edit.setText(bad)
             (ib.mClick as InputNewPasswordActivity.ClickListener).toGetSmsCode()
@@ -200,8 +224,8 @@ class SettingsTest {
         (ib.mClick as InputNewPasswordActivity.ClickListener).toGetSmsCode()
         val change = follow(input, ChangeYourPasswordActivity::class.java)
         val cb = change.mDatabind as ActivityChangePasswordBinding
-        val vm = change.mViewModel as ChangePasswordViewModel
-        vm.getSmsCode2()
+        (cb.mClick as ChangeYourPasswordActivity.ClickListener).getCode()
+        passPuzzle()
         Backend.waitFor { Backend.server.smsCode(mobile) != null }
         cb.resetPasswordAgainEt.setText("123")
         (cb.mClick as ChangeYourPasswordActivity.ClickListener).smsCodeFinish()
