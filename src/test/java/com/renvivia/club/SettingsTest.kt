@@ -202,6 +202,7 @@ class SettingsTest {
         assertEquals("换绑成功", toast())
         assertEquals(free, Backend.server.user(free).get("mobile").asString)
         assertNull(Backend.server.user(mobile))
+        assertEquals(free, changeBind().mPhone)
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.renvivia.common.ext.goneView
 import com.renvivia.common.ext.isDarkMode
 import com.renvivia.common.ext.showToast
 import com.renvivia.common.ext.showView
+import com.renvivia.common.utils.CacheUtil
 import com.renvivia.common.wight.verification.BlockPuzzleDialog
 import com.renvivia.user.R
 import com.renvivia.user.databinding.ActivityChangeBindBinding
@@ -93,6 +94,7 @@ class ChangeBindActivity : BaseActivity<ChangeBindViewModel, ActivityChangeBindB
                 mobile = mViewModel.phone.get()
             }
             eventViewModel.userdata.postValue(userData)
+            userData?.let { CacheUtil.setUserInfo(it) }
             finish()
         }
         mViewModel.bindChangeBean.observe(this){
