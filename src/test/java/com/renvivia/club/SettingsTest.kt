@@ -272,6 +272,7 @@ class SettingsTest {
         view(a, com.renvivia.common.R.id.tv_cancel).performClick()
         Backend.waitFor { next(a)?.component?.className == LoginCodeActivityNew::class.java.name }
         assertNull(Backend.server.user(old))
+        assertTrue(a.isFinishing)
         assertEquals("", CacheUtil.getUserId())
     }
 
@@ -316,6 +317,7 @@ class SettingsTest {
         view(settings, com.renvivia.common.R.id.tv_confirm).performClick()
         idle()
         assertEquals(LoginCodeActivityNew::class.java.name, next(settings)?.component?.className)
+        assertTrue(settings.isFinishing)
         assertEquals("", CacheUtil.getUserId())
         assertTrue(CacheUtil.getToken().isNullOrEmpty())
         assertFalse(CacheUtil.isLogin())

@@ -2,6 +2,7 @@ package com.renvivia.common.base
 
 import android.app.Activity
 import android.app.Application
+import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -44,6 +45,15 @@ open class BaseApplication : Application(), ViewModelStoreOwner {
         MPVerifyService.setup(this@BaseApplication)
         ARouter.init(this)
         addRouteGroups()
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) { activityList.add(activity) }
+            override fun onActivityDestroyed(activity: Activity) { activityList.remove(activity) }
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        })
         LogUtils.getConfig().setLogSwitch(false)
 
         //夜间模式
