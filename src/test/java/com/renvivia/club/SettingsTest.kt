@@ -8,15 +8,11 @@ import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.SeekBar
-import com.renvivia.common.wight.verification.bean.CaptchaGetIt
-import java.awt.Color
-import java.io.ByteArrayInputStream
-import java.util.Base64
-import javax.imageio.ImageIO
 import com.renvivia.club.activity.MainActivity
 import com.renvivia.common.activity.LoginCodeActivityNew
 import com.renvivia.common.activity.TeenModeActivity
 import com.renvivia.common.utils.CacheUtil
+import com.renvivia.common.wight.verification.bean.CaptchaGetIt
 import com.renvivia.user.activity.AccountActivity
 import com.renvivia.user.activity.CancelAccountActivity
 import com.renvivia.user.activity.CancelAccountConfirmActivity
@@ -44,8 +40,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.awt.Color
+import java.io.ByteArrayInputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.Base64
+import javax.imageio.ImageIO
 import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
