@@ -3,6 +3,7 @@ package stubserver;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -131,7 +132,8 @@ final class Routes {
         s.on(BASIC + "getUserInfoAll", true, r -> db.view(user(db, r.q("userId")), r.me));
         s.on(BASIC + "updateBasicAndDetailInfo", true, r -> {
             String avatar = Store.str(r.me.p, "avatar");
-            for (String k : EDITABLE) if (r.body.has(k) && !r.body.get(k).isJsonNull()) r.me.p.add(k, r.body.get(k).deepCopy());
+            for (String k : EDITABLE)
+                if (r.body.has(k) && !r.body.get(k).isJsonNull()) r.me.p.add(k, JsonParser.parseString(served(r.body.get(k).toString(), r.host)));
             if (!avatar.equals(Store.str(r.me.p, "avatar"))) r.me.p.addProperty("avatarIsSelf", 0);
             if (!Store.str(r.me.p, "nickname").isEmpty() && !Store.str(r.me.p, "avatar").isEmpty()
                     && Store.num(r.me.p, "sex") > 0 && Store.birthday(Store.str(r.me.p, "birthday")) != null)
@@ -140,7 +142,7 @@ final class Routes {
         });
         s.on(BASIC + "updateUserAvatar", true, r -> {
             if (r.b("avatar").isEmpty()) return false;
-            r.me.p.addProperty("avatar", r.b("avatar"));
+            r.me.p.addProperty("avatar", served(r.b("avatar"), r.host));
             r.me.p.addProperty("avatarIsSelf", "1".equals(r.b("isAvatarSelf")) ? 1 : 0);
             return true;
         });
@@ -326,6 +328,11 @@ final class Routes {
         s.on("/stub/sms", false, r -> s.smsCode(r.q("mobile")));
         s.on("/stub/carrier-token", false, r -> db.carrierToken(mobile(r.q("mobile"))));
         s.on("/stub/order-paid", false, r -> db.pay(r.q("orderNo")));
+    }
+
+    /** Picture URLs the client forms as https://<domainName>/<key> for files kept here, made the http ones this server serves. */
+    static String served(String text, String host) {
+        return text.replace("https://" + host + "/", "http://" + host + "/");
     }
 
     /** Object storage: PUT stores the body (STS token required), GET returns it; the bucket prefix is optional. */

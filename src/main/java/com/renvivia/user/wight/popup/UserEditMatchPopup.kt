@@ -301,15 +301,9 @@ class UserEditMatchPopup(
 
 
     private fun parseSelectLabelData(labelJson: String?) {
-        // Called only with a non-empty string. Malformed JSON throws here, before the count text
-        // is set. The results are appended to whatever selectLabelList already holds.
-        val jsonArray = JSONArray(labelJson)
-        if (jsonArray.length() > 0) {
-            for (index in 0 until jsonArray.length()) {
-                val result = jsonArray.optString(index, "")
-                selectLabelList.add(result)
-            }
-        }
+        // Called only with a non-empty string, the comma-joined labels the confirm callback
+        // stores. The results are appended to whatever selectLabelList already holds.
+        labelJson?.split(",")?.let { selectLabelList.addAll(it) }
     }
 
     override fun onBackPressed(): Boolean {
