@@ -1,0 +1,124 @@
+package com.renvivia.club
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.renvivia.club.activity.MainActivity
+import com.renvivia.common.fragment.HomeFragment
+import com.renvivia.common.fragment.MyFragment
+import com.renvivia.common.utils.CacheUtil
+import com.renvivia.common.viewmodel.LoginCodeVm
+import com.renvivia.user.activity.CertificationCenterActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import com.renvivia.common.R as CommonR
+import com.renvivia.user.R as UserR
+
+/** J22 (real-name verification with the face check) and J23 (real-person avatar verification). */
+@RunWith(RobolectricTestRunner::class)
+class CertificationTest {
+
+    @Test
+    fun myCertifiesRealNameThenAvatarAndHomeLetsLike() {
+        val mobile = "13977701001"
+        signUp(mobile)
+        val stored = Backend.server.user(mobile)!!
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val my = openTab(main, 3) { it is MyFragment }.requireView()
+        my.findViewById<View>(CommonR.id.certificationCenterLayout).performClick()
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(CertificationCenterActivity::class.java.name, next.component?.className)
+        val cert = Robolectric.buildActivity(CertificationCenterActivity::class.java, next).setup().get()
+
+        click(cert, UserR.id.real_name_authentication_layout)
+        type(cert, UserR.id.realNameEt, "林小满")
+        type(cert, UserR.id.identityCardEt, "11010519491231002X")
+        click(cert, UserR.id.nextTv)
+        Backend.waitFor { Backend.texts(cert).contains("已认证") }
+        assertEquals(1, stored.get("isReal").asInt)
+        assertEquals("11010519491231002X", stored.get("cardNo").asString)
+
+        click(cert, UserR.id.certify_now_tv)
+        click(cert, UserR.id.certify_now_tv)
+        Backend.waitFor { Backend.texts(cert).contains("认证成功") }
+        assertEquals("头像认证成功", toast())
+        assertEquals(1, stored.get("avatarIsSelf").asInt)
+
+        val home = openTab(main, 0) { it is HomeFragment }.requireView()
+        Backend.waitFor { home.findViewById<RecyclerView>(CommonR.id.datingScrollRv).childCount > 0 }
+        home.findViewById<View>(CommonR.id.rightIv).performClick()
+        Backend.waitFor { my.findViewById<TextView>(CommonR.id.excitedNumTv).text.toString() == "1" }
+    }
+
+    @Test
+    fun wrongIdNumberAndAvatarBeforeRealNameAreStopped() {
+        val mobile = "13977701002"
+        signUp(mobile)
+        val cert = Robolectric.buildActivity(CertificationCenterActivity::class.java).setup().get()
+        click(cert, UserR.id.certify_now_tv)
+        assertNotNull(cert.window.decorView.findViewById(UserR.id.realNamePromptTv))
+        click(cert, UserR.id.iNowTv)
+
+        click(cert, UserR.id.real_name_authentication_layout)
+        type(cert, UserR.id.realNameEt, "林小满")
+        type(cert, UserR.id.identityCardEt, "110105194912310021")
+        click(cert, UserR.id.nextTv)
+        Backend.waitFor { toast() != null }
+        assertEquals("请填写正确的身份信息", toast())
+        assertEquals(0, Backend.server.user(mobile)!!.get("isReal").asInt)
+    }
+
+    /** A fresh account signed in by SMS code, its profile filled as the new-user pages would leave it. */
+    private fun signUp(mobile: String) {
+        Backend.server
+        CacheUtil.setAgreePrivacy(true)
+        val vm = LoginCodeVm()
+        vm.phone.value = mobile
+        vm.getSmsCode2()
+        Backend.waitFor { Backend.server.smsCode(mobile) != null }
+        vm.code.value = Backend.server.smsCode(mobile)
+        vm.loginForCode()
+        Backend.waitFor { vm.getUserInfoSuccess.value != null }
+        vm.getUserInfoSuccess.value = null
+        Backend.server.user(mobile)!!.apply {
+            addProperty("nickname", "小满")
+            addProperty("sex", 2)
+            addProperty("birthday", "1999-5-20")
+            addProperty("avatar", Backend.server.user("13900000001")!!.get("avatar").asString)
+            addProperty("isNewUser", 0)
+        }
+        vm.getUserInfo(CacheUtil.getUserId()!!)
+        Backend.waitFor { vm.getUserInfoSuccess.value == true }
+    }
+
+    private fun openTab(main: FragmentActivity, index: Int, which: (Fragment) -> Boolean): Fragment {
+        main.findViewById<ViewGroup>(R.id.bottom_tab_layout).getChildAt(index).performClick()
+        Backend.waitFor { main.supportFragmentManager.fragments.any { which(it) && it.view != null } }
+        return main.supportFragmentManager.fragments.first(which)
+    }
+
+    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
+        ShadowToast.getTextOfLatestToast() ?: t.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+    }
+
+    private fun click(activity: Activity, id: Int) {
+        Backend.waitFor { activity.window.decorView.findViewById<View>(id) != null }
+        activity.window.decorView.findViewById<View>(id).performClick()
+        Backend.waitFor { true }
+    }
+
+    private fun type(activity: Activity, id: Int, value: String) {
+        activity.window.decorView.findViewById<EditText>(id).setText(value)
+    }
+}
