@@ -14,8 +14,10 @@ import com.renvivia.common.fragment.MyFragment
 import com.renvivia.common.utils.CacheUtil
 import com.renvivia.common.viewmodel.LoginCodeVm
 import com.renvivia.user.activity.CertificationCenterActivity
+import com.renvivia.user.activity.UserEditActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,6 +50,7 @@ class CertificationTest {
         Backend.waitFor { Backend.texts(cert).contains("已认证") }
         assertEquals(1, stored.get("isReal").asInt)
         assertEquals("11010519491231002X", stored.get("cardNo").asString)
+        assertEquals(View.VISIBLE, my.findViewById<View>(CommonR.id.mineUserToCertificationCenterIv).visibility)
 
         click(cert, UserR.id.certify_now_tv)
         click(cert, UserR.id.certify_now_tv)
@@ -59,6 +62,11 @@ class CertificationTest {
         Backend.waitFor { home.findViewById<RecyclerView>(CommonR.id.datingScrollRv).childCount > 0 }
         home.findViewById<View>(CommonR.id.rightIv).performClick()
         Backend.waitFor { my.findViewById<TextView>(CommonR.id.excitedNumTv).text.toString() == "1" }
+
+        val edit = Robolectric.buildActivity(UserEditActivity::class.java).setup().get()
+        click(edit, UserR.id.genderLayout)
+        click(edit, UserR.id.birthdayLayout)
+        assertNull("sex and birthday are locked once real-named", edit.window.decorView.findViewById(UserR.id.sureTv))
     }
 
     @Test
