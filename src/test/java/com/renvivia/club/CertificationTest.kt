@@ -8,13 +8,16 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
 import com.renvivia.club.activity.MainActivity
+import com.renvivia.common.adapter.MyLikeAdapter
 import com.renvivia.common.fragment.HomeFragment
 import com.renvivia.common.fragment.MyFragment
 import com.renvivia.common.utils.CacheUtil
 import com.renvivia.common.viewmodel.LoginCodeVm
 import com.renvivia.user.activity.CertificationCenterActivity
 import com.renvivia.user.activity.UserEditActivity
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -33,9 +36,18 @@ class CertificationTest {
 
     @Test
     fun myCertifiesRealNameThenAvatarAndHomeLetsLike() {
+        // the only card this user's match preferences let through, so the like touches no one else's data
+        val liked = signUp("13977701003").apply {
+            addProperty("sex", 1)
+            addProperty("birthday", "${LocalDate.now().year - 60}-1-1")
+            addProperty("height", 201)
+        }
         val mobile = "13977701001"
-        signUp(mobile)
-        val stored = Backend.server.user(mobile)!!
+        val stored = signUp(mobile)
+        stored.getAsJsonObject("matchPreferences").apply {
+            addProperty("ageRange", "59,61")
+            addProperty("heightRange", "201,202")
+        }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val my = openTab(main, 3) { it is MyFragment }.requireView()
         my.findViewById<View>(CommonR.id.certificationCenterLayout).performClick()
@@ -62,6 +74,8 @@ class CertificationTest {
         Backend.waitFor { home.findViewById<RecyclerView>(CommonR.id.datingScrollRv).childCount > 0 }
         home.findViewById<View>(CommonR.id.rightIv).performClick()
         Backend.waitFor { my.findViewById<TextView>(CommonR.id.excitedNumTv).text.toString() == "1" }
+        val grid = my.findViewById<RecyclerView>(CommonR.id.someoneLiveRv).adapter as MyLikeAdapter
+        assertEquals(liked.get("userId").asString, grid.data[0].userId)
 
         val edit = Robolectric.buildActivity(UserEditActivity::class.java).setup().get()
         click(edit, UserR.id.genderLayout)
@@ -88,7 +102,7 @@ class CertificationTest {
     }
 
     /** A fresh account signed in by SMS code, its profile filled as the new-user pages would leave it. */
-    private fun signUp(mobile: String) {
+    private fun signUp(mobile: String): JsonObject {
         Backend.server
         CacheUtil.setAgreePrivacy(true)
         val vm = LoginCodeVm()
@@ -108,6 +122,7 @@ class CertificationTest {
         }
         vm.getUserInfo(CacheUtil.getUserId()!!)
         Backend.waitFor { vm.getUserInfoSuccess.value == true }
+        return Backend.server.user(mobile)!!
     }
 
     private fun openTab(main: FragmentActivity, index: Int, which: (Fragment) -> Boolean): Fragment {
