@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 /**
- * Stacks the first cards of the adapter on top of each other, centred, with position 0 on top.
+ * Stacks the last cards of the adapter on top of each other, centred, with the last position on top.
  * Only MAX_SHOW_COUNT cards are laid out; lower cards get the base tilt SlideCardCallBack starts
  * from while dragging.
  */
@@ -21,9 +21,9 @@ public class SlideCardLayoutManager extends RecyclerView.LayoutManager {
     @Override
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         detachAndScrapAttachedViews(recycler);
-        int count = Math.min(getItemCount(), MAX_SHOW_COUNT);
-        // added bottom card first, so the top card (position 0) is drawn last
-        for (int position = count - 1; position >= 0; position--) {
+        int count = getItemCount();
+        // added bottom card first, so the top card (the last position) is drawn last
+        for (int position = Math.max(0, count - MAX_SHOW_COUNT); position < count; position++) {
             View view = recycler.getViewForPosition(position);
             addView(view);
             measureChildWithMargins(view, 0, 0);
@@ -32,7 +32,7 @@ public class SlideCardLayoutManager extends RecyclerView.LayoutManager {
             int left = (getWidth() - width) / 2;
             int top = (getHeight() - height) / 2;
             layoutDecoratedWithMargins(view, left, top, left + width, top + height);
-            view.setRotation(6.0F - position * ROTATION_RATIO);
+            view.setRotation(6.0F - (count - 1 - position) * ROTATION_RATIO);
         }
     }
 }

@@ -1,0 +1,184 @@
+package com.renvivia.club
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.renvivia.club.activity.MainActivity
+import com.renvivia.common.R
+import com.renvivia.common.activity.MatchPreferencesActivity
+import com.renvivia.common.activity.VipWebActivity
+import com.renvivia.common.adapter.SlideCardAdapter
+import com.renvivia.common.base.eventViewModel
+import com.renvivia.common.fragment.HomeFragment
+import com.renvivia.common.network.homeService
+import com.renvivia.common.network.userInfoService
+import com.renvivia.common.popup.CertificationCenterPopupView
+import com.renvivia.common.popup.PairingIsSuccessfulPopupView
+import com.renvivia.common.utils.CacheUtil
+import com.renvivia.common.viewmodel.LoginCodeVm
+import com.renvivia.common.wight.ClubTitleLayout
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import kotlin.random.Random
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+
+    /** Signs in by SMS code (a new mobile registers); returns the user id. */
+    private fun signIn(mobile: String): String {
+        Backend.server
+        CacheUtil.setAgreePrivacy(true)
+        val vm = LoginCodeVm()
+        vm.phone.value = mobile
+        vm.getSmsCode2()
+        Backend.waitFor { Backend.server.smsCode(mobile) != null }
+        vm.code.value = Backend.server.smsCode(mobile)
+        vm.loginForCode()
+        Backend.waitFor { vm.getUserInfoSuccess.value == true }
+        return CacheUtil.getUserId()!!
+    }
+
+    /** A new account with a finished profile, as the store keeps it; online when [online]. */
+    private fun newUser(sex: Int, birthday: String, verified: Boolean = false, online: Boolean = false): Pair<String, String> {
+        val mobile = "137" + Random.nextInt(10_000_000, 99_999_999)
+        val id = signIn(mobile)
+        Backend.server.user(mobile).apply {
+            addProperty("nickname", "u$id")
+            addProperty("sex", sex)
+            addProperty("birthday", birthday)
+            addProperty("avatar", "http://127.0.0.1/none.png")
+            addProperty("isNewUser", 0)
+            addProperty("avatarIsSelf", if (verified) 1 else 0)
+        }
+        if (online) runBlocking { userInfoService.updateBasicOnline(mapOf("userId" to id, "operationType" to 1)) }
+        return mobile to id
+    }
+
+    private fun interact(target: String, type: String) =
+        runBlocking { homeService.interactiveState(mapOf("fromId" to CacheUtil.getUserId()!!, "targetId" to target, "type" to type)) }
+
+    private fun typesTo(target: String) = runBlocking { homeService.getInteractiveTypesToUid(target).data!! }
+
+    private var screen: View? = null
+
+    private fun frame() = screen?.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+
+    /** Runs the main looper with its clock moving (animations, delayed posts) until [done]; draws the screen each step as frames would. */
+    private fun settle(done: () -> Boolean) = Backend.waitFor(15_000) {
+        frame()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        done()
+    }
+
+    private fun <T : View> find(root: View, type: Class<T>): T? {
+        if (type.isInstance(root)) return type.cast(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), type)?.let { return it }
+        return null
+    }
+
+    private inline fun <reified T : View> find(root: View): T? = find(root, T::class.java)
+
+    private fun openHome(): Pair<MainActivity, HomeFragment> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = activity.fragmentList[0] as HomeFragment
+        screen = activity.window.decorView
+        settle { (home.mDatabind.datingScrollRv.adapter?.itemCount ?: 0) > 0 && home.mDatabind.datingScrollRv.childCount > 0 }
+        return activity to home
+    }
+
+    private fun beans(home: HomeFragment) = (home.mDatabind.datingScrollRv.adapter as SlideCardAdapter).data
+
+    private fun cards(home: HomeFragment) = beans(home).map { it.userId }
+
+    private fun click(home: HomeFragment, id: Int) {
+        home.requireView().findViewById<View>(id).performClick()
+        frame()
+        settle { true }
+    }
+
+    @Test
+    fun homeShowsCardsLikesPassesUndoesAndPairs() {
+        val (meMobile, me) = newUser(2, "1999-5-1", verified = true)
+        val (_, fan) = newUser(1, "1998-3-3", online = true)
+        interact(me, "1")
+        val (_, other) = newUser(1, "1997-2-2", online = true)
+        signIn(meMobile)
+        val (activity, home) = openHome()
+        assertTrue(cards(home).containsAll(listOf(fan, other)))
+        assertEquals(other, cards(home).last())
+
+        click(home, R.id.leftIv)
+        settle { "3" in typesTo(other) }
+        assertFalse(other in cards(home))
+        click(home, R.id.backIv)
+        settle { cards(home).lastOrNull() == other }
+        assertFalse("3" in typesTo(other))
+
+        click(home, R.id.rightIv)
+        settle { eventViewModel.likeRemainingCount.value == 19 }
+        assertTrue("1" in typesTo(other))
+        assertEquals(fan, cards(home).last())
+        click(home, R.id.rightIv)
+        settle { find<PairingIsSuccessfulPopupView>(activity.window.decorView) != null }
+        assertTrue("-1" in typesTo(fan))
+    }
+
+    @Test
+    fun savedPreferencesChangeTheNextCards() {
+        val (meMobile, _) = newUser(1, "1990-1-1", verified = true)
+        val (_, young) = newUser(2, "2004-6-6", online = true)
+        signIn(meMobile)
+        val (activity, home) = openHome()
+        assertTrue(cards(home).any { it != young })
+
+        click(home, R.id.mainMenuIv)
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(MatchPreferencesActivity::class.java.name, intent.component?.className)
+        val prefs = Robolectric.buildActivity(MatchPreferencesActivity::class.java, intent).setup().get()
+        prefs.mDatabind.ageRangeSeekBar.setProgress(18f, 23f)
+        settle { true }
+        find<ClubTitleLayout>(prefs.window.decorView)!!.rightClick!!.invoke()
+        settle { prefs.isFinishing }
+        assertEquals("18,23", Backend.server.user(meMobile).getAsJsonObject("matchPreferences").get("ageRange").asString)
+        settle { young in cards(home) }
+        assertTrue(beans(home).all { it.age in 18..23 })
+    }
+
+    @Test
+    fun unverifiedAvatarAndUsedUpCountsStopTheAction() {
+        val (meMobile, _) = newUser(2, "1999-5-1")
+        newUser(1, "1998-3-3", online = true)
+        signIn(meMobile)
+        val (activity, home) = openHome()
+        val top = cards(home).last()
+        click(home, R.id.rightIv)
+        assertNotNull(find<CertificationCenterPopupView>(activity.window.decorView))
+        assertEquals(emptyList<String>(), typesTo(top))
+
+        Backend.server.user(meMobile).addProperty("avatarIsSelf", 1)
+        CacheUtil.setAvatarIsSelf(1)
+        click(home, R.id.viewIv)
+        settle { eventViewModel.superLikeRemainingCount.value == 0 }
+        assertTrue("2" in typesTo(top))
+        click(home, R.id.viewIv)
+        assertEquals(VipWebActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+
+        interact(cards(home).last(), "5")
+        click(home, R.id.sendIv)
+        // the client still counts one flower; the server refuses it
+        find<com.renvivia.common.popup.SendFlowerPopupView>(activity.window.decorView)!!
+            .findViewById<View>(R.id.sendTv).performClick()
+        settle { shadowOf(activity).nextStartedActivity?.component?.className == VipWebActivity::class.java.name }
+    }
+}
