@@ -14,6 +14,8 @@ import com.renvivia.common.base.eventViewModel
 import com.renvivia.common.fragment.HomeFragment
 import com.renvivia.common.network.homeService
 import com.renvivia.common.network.userInfoService
+import com.renvivia.common.popup.AcceleratedCardPopupView
+import com.renvivia.common.popup.CenterVipPopupView
 import com.renvivia.common.popup.CertificationCenterPopupView
 import com.renvivia.common.popup.PairingIsSuccessfulPopupView
 import com.renvivia.common.utils.CacheUtil
@@ -140,7 +142,7 @@ class HomeTest {
         val (_, young) = newUser(2, "2004-6-6", online = true)
         signIn(meMobile)
         val (activity, home) = openHome()
-        assertTrue(cards(home).any { it != young })
+        assertTrue(beans(home).any { it.age > 23 })
 
         click(home, R.id.mainMenuIv)
         val intent = shadowOf(activity).nextStartedActivity
@@ -151,8 +153,7 @@ class HomeTest {
         find<ClubTitleLayout>(prefs.window.decorView)!!.rightClick!!.invoke()
         settle { prefs.isFinishing }
         assertEquals("18,23", Backend.server.user(meMobile).getAsJsonObject("matchPreferences").get("ageRange").asString)
-        settle { young in cards(home) }
-        assertTrue(beans(home).all { it.age in 18..23 })
+        settle { young in cards(home) && beans(home).all { it.age in 18..23 } }
     }
 
     @Test
@@ -180,5 +181,17 @@ class HomeTest {
         find<com.renvivia.common.popup.SendFlowerPopupView>(activity.window.decorView)!!
             .findViewById<View>(R.id.sendTv).performClick()
         settle { shadowOf(activity).nextStartedActivity?.component?.className == VipWebActivity::class.java.name }
+    }
+
+    @Test
+    fun acceleratedMatchingOffersTheServersMemberships() {
+        newUser(2, "1999-5-1")
+        val (activity, home) = openHome()
+        click(home, R.id.matchPreferencesIv)
+        find<AcceleratedCardPopupView>(activity.window.decorView)!!.findViewById<View>(R.id.toBuy).performClick()
+        settle { true }
+        val offer = find<CenterVipPopupView>(activity.window.decorView)!!
+        assertEquals(listOf("钻石会员·月卡", "黄金会员·月卡"), offer.vipAdapter!!.data.map { it.rechName })
+        assertEquals("¥38.0 立即获取", offer.getVipTv!!.text.toString())
     }
 }

@@ -15,6 +15,7 @@ class ReportOtherActivity : BaseActivity<BaseViewModel, ActivityReportOtherBindi
     override fun layoutId(): Int = R.layout.activity_report_other
 
     override fun initView() {
+        mDatabind.mClick = ClickListener()
 
         ImmersionBar.with(this).statusBarDarkFont(!isDarkMode()).titleBarMarginTop(mDatabind.clubTitleLayout)
             .navigationBarColor(R.color.bg_white_to_1a191f_color).init()

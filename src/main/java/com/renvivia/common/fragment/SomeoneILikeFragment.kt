@@ -90,12 +90,6 @@ class SomeoneILikeFragment : BasePageFragment<MeLikeViewModel, FragmentSomeoneIL
             var temposition = position
             when (view.id) {
                 R.id.likeIv -> {
-                    if (position > 0) {
-                        // Child-click positions include the header row, so subtracting
-                        // headerLayoutCount gives the data index. With one header, a tap at
-                        // adapter position 3 maps to data[2].
-                        temposition -= myLikeAdapter?.headerLayoutCount ?: 0
-                    }
                     myLikeAdapter?.data?.let { datas ->
                         if (datas.size > temposition) {
                             val userProfileBean = datas[temposition]

@@ -133,5 +133,8 @@ class HomeViewModel : BaseViewModel() {
     }
 
     fun rechConfPage() {
+        request({ homeService.rechConfPage("1", 20, 1) }, {
+            if (it.code == 0) rechBeanList.postValue(it.data?.list)
+        })
     }
 }

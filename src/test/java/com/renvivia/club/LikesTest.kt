@@ -1,0 +1,241 @@
+package com.renvivia.club
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.renvivia.club.activity.MainActivity
+import com.renvivia.common.R
+import com.renvivia.common.activity.ReportOtherActivity
+import com.renvivia.common.activity.VipWebActivity
+import com.renvivia.common.adapter.MyLikeAdapter
+import com.renvivia.common.adapter.SlideCardAdapter
+import com.renvivia.common.base.eventViewModel
+import com.renvivia.common.fragment.AmusementFragment
+import com.renvivia.common.fragment.HomeFragment
+import com.renvivia.common.fragment.LikeMeFragment
+import com.renvivia.common.fragment.SomeoneILikeFragment
+import com.renvivia.common.network.homeService
+import com.renvivia.common.network.userInfoService
+import com.renvivia.common.popup.PairingIsSuccessfulPopupView
+import com.renvivia.common.utils.CacheUtil
+import com.renvivia.common.viewmodel.LoginCodeVm
+import com.renvivia.common.viewmodel.VipWebViewModel
+import com.renvivia.user.activity.UserInfoActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import kotlin.random.Random
+
+@RunWith(RobolectricTestRunner::class)
+class LikesTest {
+
+    /** Signs in by SMS code (a new mobile registers); returns the user id. */
+    private fun signIn(mobile: String): String {
+        Backend.server
+        CacheUtil.setAgreePrivacy(true)
+        val vm = LoginCodeVm()
+        vm.phone.value = mobile
+        vm.getSmsCode2()
+        Backend.waitFor { Backend.server.smsCode(mobile) != null }
+        vm.code.value = Backend.server.smsCode(mobile)
+        vm.loginForCode()
+        Backend.waitFor { vm.getUserInfoSuccess.value == true }
+        return CacheUtil.getUserId()!!
+    }
+
+    /** A new account with a finished profile, as the store keeps it; online when [online]. */
+    private fun newUser(sex: Int, verified: Boolean = false, online: Boolean = false): Pair<String, String> {
+        val mobile = "136" + Random.nextInt(10_000_000, 99_999_999)
+        val id = signIn(mobile)
+        Backend.server.user(mobile).apply {
+            addProperty("nickname", "u$id")
+            addProperty("sex", sex)
+            addProperty("birthday", "1998-3-3")
+            addProperty("avatar", "http://127.0.0.1/none.png")
+            addProperty("isNewUser", 0)
+            addProperty("avatarIsSelf", if (verified) 1 else 0)
+        }
+        if (online) runBlocking { userInfoService.updateBasicOnline(mapOf("userId" to id, "operationType" to 1)) }
+        return mobile to id
+    }
+
+    /** Buys a membership the way the member centre does; the payment provider's notice pays it. */
+    private fun buyVip(mobile: String) {
+        signIn(mobile)
+        val vm = VipWebViewModel()
+        vm.orderPayOrder(1, "38.0", "钻石会员·月卡", "1", "")
+        Backend.waitFor { vm.orderPayOrderData.value != null }
+        assertTrue(Backend.server.markOrderPaid(vm.orderPayOrderData.value!!.orderNo))
+        signIn(mobile)
+        assertEquals("1", CacheUtil.getVipType())
+    }
+
+    private fun interact(target: String, type: String) =
+        runBlocking { homeService.interactiveState(mapOf("fromId" to CacheUtil.getUserId()!!, "targetId" to target, "type" to type)) }
+
+    private fun typesTo(target: String) = runBlocking { homeService.getInteractiveTypesToUid(target).data!! }
+
+    private var screen: View? = null
+
+    private fun frame() = screen?.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+
+    /** Runs the main looper with its clock moving until [done]; draws the screen each step as frames would. */
+    private fun settle(done: () -> Boolean) = Backend.waitFor(15_000) {
+        frame()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        done()
+    }
+
+    private fun click(view: View) {
+        view.performClick()
+        frame()
+        settle { true }
+    }
+
+    private fun <T : View> find(root: View, type: Class<T>): T? {
+        if (type.isInstance(root)) return type.cast(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), type)?.let { return it }
+        return null
+    }
+
+    private fun main(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+        screen = it.window.decorView
+        settle { true }
+    }
+
+    /** Home's heart switches to the likes tab; [tab] 0 is who liked me, 1 whom I liked. */
+    private fun likesTab(activity: MainActivity, tab: Int): RecyclerView {
+        click(activity.findViewById(R.id.mainLikeIv))
+        val amusement = activity.fragmentList[1] as AmusementFragment
+        amusement.mDatabind.tabLayout.getTabAt(tab)!!.select()
+        settle { amusement.childFragmentManager.fragments.any { if (tab == 0) it is LikeMeFragment else it is SomeoneILikeFragment } }
+        return when (val f = amusement.childFragmentManager.fragments.first { if (tab == 0) it is LikeMeFragment else it is SomeoneILikeFragment }) {
+            is LikeMeFragment -> f.mDatabind.likeMeRv
+            else -> (f as SomeoneILikeFragment).mDatabind.meLikeRv
+        }
+    }
+
+    private fun ids(list: RecyclerView) = (list.adapter as? MyLikeAdapter)?.data?.map { it.userId }.orEmpty()
+
+    private fun itemView(list: RecyclerView, userId: String): View {
+        val adapter = list.adapter as MyLikeAdapter
+        val position = adapter.headerLayoutCount + ids(list).indexOf(userId)
+        list.scrollToPosition(position)
+        settle { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun started(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
+
+    @Test
+    fun freeUserSeesABlurredCountAndIsSentToTheMemberCentre() {
+        val (meMobile, me) = newUser(2)
+        val (_, fan) = newUser(1)
+        interact(me, "1")
+        newUser(1)
+        interact(me, "2")
+        signIn(meMobile)
+        val activity = main()
+        val list = likesTab(activity, 0)
+        settle { ids(list).size == 2 }
+        assertTrue((list.adapter as MyLikeAdapter).isByBlur)
+        assertTrue("有2人喜欢了你，开通会员即可查看" in Backend.texts(list))
+
+        click(itemView(list, fan))
+        assertEquals(VipWebActivity::class.java.name, started(activity)?.component?.className)
+    }
+
+    @Test
+    fun vipUserOpensAProfileFromTheListAndLikesBackToAMatch() {
+        val (meMobile, me) = newUser(2, verified = true)
+        val (_, fan) = newUser(1)
+        interact(me, "1")
+        buyVip(meMobile)
+        val activity = main()
+        val list = likesTab(activity, 0)
+        settle { fan in ids(list) }
+
+        click(itemView(list, fan))
+        val intent = started(activity)!!
+        assertEquals(UserInfoActivity::class.java.name, intent.component?.className)
+        val profile = Robolectric.buildActivity(UserInfoActivity::class.java, intent).setup().get()
+        settle { profile.mViewModel.userdata.value != null }
+        click(profile.findViewById(com.renvivia.user.R.id.userInfoLikeIv))
+        settle { profile.isFinishing && find(activity.window.decorView, PairingIsSuccessfulPopupView::class.java) != null }
+        assertTrue("-1" in typesTo(fan))
+    }
+
+    @Test
+    fun iLikedListShowsAHomeLikeAndSuperLikesTheOneTapped() {
+        val (meMobile, _) = newUser(2, verified = true)
+        val (_, earlier) = newUser(1)
+        val (_, onHome) = newUser(1, online = true)
+        buyVip(meMobile)
+        interact(earlier, "1")
+        val activity = main()
+        val home = activity.fragmentList[0] as HomeFragment
+        settle { (home.mDatabind.datingScrollRv.adapter as SlideCardAdapter).data.lastOrNull()?.userId == onHome }
+        click(activity.findViewById(R.id.rightIv))
+        settle { "1" in typesTo(onHome) }
+
+        val list = likesTab(activity, 1)
+        settle { ids(list).take(2) == listOf(onHome, earlier) }
+        click(itemView(list, earlier).findViewById(R.id.likeIv))
+        settle { (list.adapter as MyLikeAdapter).data.first { it.userId == earlier }.type == "2" }
+        assertTrue("2" in typesTo(earlier))
+        assertEquals(listOf("1"), typesTo(onHome))
+    }
+
+    /** Taps the top Home card (a new user online now) and opens the profile it starts. */
+    private fun profileFromHome(): Pair<UserInfoActivity, String> {
+        val (meMobile, _) = newUser(2)
+        val (_, other) = newUser(1, online = true)
+        signIn(meMobile)
+        val activity = main()
+        val rv = (activity.fragmentList[0] as HomeFragment).mDatabind.datingScrollRv
+        settle { (rv.adapter as SlideCardAdapter).data.lastOrNull()?.userId == other && rv.childCount > 0 }
+        click(rv.getChildAt(rv.childCount - 1))
+        val intent = started(activity)!!
+        assertEquals(UserInfoActivity::class.java.name, intent.component?.className)
+        val profile = Robolectric.buildActivity(UserInfoActivity::class.java, intent).setup().get()
+        screen = profile.window.decorView
+        settle { profile.mViewModel.userdata.value != null }
+        return profile to other
+    }
+
+    @Test
+    fun profileOpenedFromAHomeCardRecordsAVisit() {
+        val (profile, other) = profileFromHome()
+        settle { "6" in typesTo(other) }
+        assertTrue("u$other" in Backend.texts(profile))
+    }
+
+    @Test
+    fun reportReasonsShowThanksAndTheOtherReasonOpensTheForm() {
+        val (profile, _) = profileFromHome()
+        for (reason in listOf(R.id.reportTv1, R.id.reportTv5)) {
+            click(profile.findViewById(com.renvivia.user.R.id.reportTv))
+            click(profile.findViewById(reason))
+            assertTrue("感谢您的举报" in Backend.texts(profile))
+            click(profile.findViewById(R.id.tv_confirm))
+        }
+        click(profile.findViewById(com.renvivia.user.R.id.reportTv))
+        click(profile.findViewById(R.id.reportTv6))
+        val intent = started(profile)!!
+        assertEquals(ReportOtherActivity::class.java.name, intent.component?.className)
+        val form = Robolectric.buildActivity(ReportOtherActivity::class.java, intent).setup().get()
+        click(form.findViewById(R.id.certify_now_tv))
+        assertTrue(form.isFinishing)
+    }
+}
