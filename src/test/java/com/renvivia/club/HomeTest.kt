@@ -1,5 +1,6 @@
 package com.renvivia.club
 
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -117,6 +118,9 @@ class HomeTest {
         val (_, other) = newUser(1, "1997-2-2", online = true)
         signIn(meMobile)
         val (activity, home) = openHome()
+        val ask = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, IntArray(ask.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        settle { runBlocking { userInfoService.getUserInfo(me) }.data?.isOnline == 1 }
         assertTrue(cards(home).containsAll(listOf(fan, other)))
         assertEquals(other, cards(home).last())
 

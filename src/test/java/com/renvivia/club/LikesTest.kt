@@ -114,9 +114,9 @@ class LikesTest {
         settle { true }
     }
 
-    /** Home's heart switches to the likes tab; [tab] 0 is who liked me, 1 whom I liked. */
+    /** The bottom bar's second tab; [tab] 0 is who liked me, 1 whom I liked. */
     private fun likesTab(activity: MainActivity, tab: Int): RecyclerView {
-        click(activity.findViewById(R.id.mainLikeIv))
+        click(activity.mDatabind.bottomTabLayout.getChildAt(1))
         val amusement = activity.fragmentList[1] as AmusementFragment
         amusement.mDatabind.tabLayout.getTabAt(tab)!!.select()
         settle { amusement.childFragmentManager.fragments.any { if (tab == 0) it is LikeMeFragment else it is SomeoneILikeFragment } }
