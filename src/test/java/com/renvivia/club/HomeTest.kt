@@ -33,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.time.LocalDate
 import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
@@ -143,10 +144,16 @@ class HomeTest {
     @Test
     fun savedPreferencesChangeTheNextCards() {
         val (meMobile, _) = newUser(1, "1990-1-1", verified = true)
-        val (_, young) = newUser(2, "2004-6-6", online = true)
+        val (_, older) = newUser(2, LocalDate.now().minusYears(22).toString())
+        val (_, young) = newUser(2, LocalDate.now().minusYears(19).toString(), online = true)
+        Backend.server.user(meMobile).getAsJsonObject("matchPreferences").addProperty("ageRange", "18,19")
         signIn(meMobile)
         val (activity, home) = openHome()
-        assertTrue(beans(home).any { it.age > 23 })
+        assertEquals(young, cards(home).last())
+        assertFalse(older in cards(home))
+        // fewer than six cards left: Home asks for the next page
+        click(home, R.id.leftIv)
+        settle { "3" in typesTo(young) }
 
         click(home, R.id.mainMenuIv)
         val intent = shadowOf(activity).nextStartedActivity
@@ -157,7 +164,8 @@ class HomeTest {
         find<ClubTitleLayout>(prefs.window.decorView)!!.rightClick!!.invoke()
         settle { prefs.isFinishing }
         assertEquals("18,23", Backend.server.user(meMobile).getAsJsonObject("matchPreferences").get("ageRange").asString)
-        settle { young in cards(home) && beans(home).all { it.age in 18..23 } }
+        settle { older in cards(home) && home.mDatabind.datingScrollRv.visibility == View.VISIBLE }
+        assertTrue(beans(home).all { it.age in 18..23 })
     }
 
     @Test

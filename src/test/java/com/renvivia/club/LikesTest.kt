@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.lxj.xpopup.core.ImageViewerPopupView
 import com.renvivia.club.activity.MainActivity
 import com.renvivia.common.R
 import com.renvivia.common.activity.ReportOtherActivity
@@ -28,6 +29,7 @@ import com.renvivia.common.viewmodel.VipWebViewModel
 import com.renvivia.user.activity.UserInfoActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -200,7 +202,8 @@ class LikesTest {
     /** Taps the top Home card (a new user online now) and opens the profile it starts. */
     private fun profileFromHome(): Pair<UserInfoActivity, String> {
         val (meMobile, _) = newUser(2)
-        val (_, other) = newUser(1, online = true)
+        val (otherMobile, other) = newUser(1, online = true)
+        Backend.server.user(otherMobile).getAsJsonObject("lifePhotos").addProperty("dailyLife", "http://127.0.0.1/daily.png")
         signIn(meMobile)
         val activity = main()
         val rv = (activity.fragmentList[0] as HomeFragment).mDatabind.datingScrollRv
@@ -219,6 +222,10 @@ class LikesTest {
         val (profile, other) = profileFromHome()
         settle { "6" in typesTo(other) }
         assertTrue("u$other" in Backend.texts(profile))
+        val album = profile.mDatabind.hisPhotoAlbumRv
+        settle { album.childCount == 1 }
+        click(album.getChildAt(0))
+        assertNotNull(find(profile.window.decorView, ImageViewerPopupView::class.java))
     }
 
     @Test

@@ -293,6 +293,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), View.On
                     mDatabind.datingScrollRv.goneView()
                     mDatabind.emptyLayout.goneView()
 
+                    page = 1
                     mViewModel.getHomepageRecommendation(page, null)
                     startLoadAnimation()
                 }
