@@ -95,6 +95,7 @@ class HomeTest {
 
     private fun openHome(): Pair<MainActivity, HomeFragment> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.mDatabind.bottomTabLayout.getChildAt(0).performClick()
         val home = activity.fragmentList[0] as HomeFragment
         screen = activity.window.decorView
         settle { (home.mDatabind.datingScrollRv.adapter?.itemCount ?: 0) > 0 && home.mDatabind.datingScrollRv.childCount > 0 }

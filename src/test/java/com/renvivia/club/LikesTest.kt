@@ -112,6 +112,7 @@ class LikesTest {
     }
 
     private fun main(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+        it.mDatabind.bottomTabLayout.getChildAt(0).performClick()
         screen = it.window.decorView
         settle { true }
     }
