@@ -1,5 +1,7 @@
 package com.renvivia.club
 
+import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -23,6 +25,7 @@ import com.renvivia.common.utils.CacheUtil
 import com.renvivia.common.viewmodel.LoginCodeVm
 import com.renvivia.common.wight.ClubTitleLayout
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -32,12 +35,26 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 import java.time.LocalDate
 import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
+
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
+
+    /** Screens left open would keep observing the app-wide event model in the tests after this one. */
+    @After
+    fun closeScreens() = opened.asReversed().forEach { controller ->
+        runCatching { controller.pause() }
+        runCatching { controller.stop() }
+        runCatching { controller.destroy() }
+    }
 
     /** Signs in by SMS code (a new mobile registers); returns the user id. */
     private fun signIn(mobile: String): String {
@@ -76,7 +93,14 @@ class HomeTest {
 
     private var screen: View? = null
 
-    private fun frame() = screen?.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+    /** A frame as the platform draws it: the pending layout first, then the draw. */
+    private fun frame() = screen?.let {
+        if (it.isLayoutRequested) {
+            it.measure(View.MeasureSpec.makeMeasureSpec(it.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(it.height, View.MeasureSpec.EXACTLY))
+            it.layout(it.left, it.top, it.right, it.bottom)
+        }
+        it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888)))
+    }
 
     /** Runs the main looper with its clock moving (animations, delayed posts) until [done]; draws the screen each step as frames would. */
     private fun settle(done: () -> Boolean) = Backend.waitFor(15_000) {
@@ -94,7 +118,7 @@ class HomeTest {
     private inline fun <reified T : View> find(root: View): T? = find(root, T::class.java)
 
     private fun openHome(): Pair<MainActivity, HomeFragment> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = open(MainActivity::class.java)
         activity.mDatabind.bottomTabLayout.getChildAt(0).performClick()
         val home = activity.fragmentList[0] as HomeFragment
         screen = activity.window.decorView
@@ -159,7 +183,7 @@ class HomeTest {
         click(home, R.id.mainMenuIv)
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(MatchPreferencesActivity::class.java.name, intent.component?.className)
-        val prefs = Robolectric.buildActivity(MatchPreferencesActivity::class.java, intent).setup().get()
+        val prefs = open(MatchPreferencesActivity::class.java, intent)
         prefs.mDatabind.ageRangeSeekBar.setProgress(18f, 23f)
         settle { true }
         find<ClubTitleLayout>(prefs.window.decorView)!!.rightClick!!.invoke()

@@ -28,6 +28,7 @@ import com.renvivia.common.viewmodel.LoginCodeVm
 import com.renvivia.common.viewmodel.VipWebViewModel
 import com.renvivia.user.activity.UserInfoActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -36,11 +37,25 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
 class LikesTest {
+
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
+
+    /** Screens left open would keep observing the app-wide event model in the tests after this one. */
+    @After
+    fun closeScreens() = opened.asReversed().forEach { controller ->
+        runCatching { controller.pause() }
+        runCatching { controller.stop() }
+        runCatching { controller.destroy() }
+    }
 
     /** Signs in by SMS code (a new mobile registers); returns the user id. */
     private fun signIn(mobile: String): String {
@@ -90,7 +105,14 @@ class LikesTest {
 
     private var screen: View? = null
 
-    private fun frame() = screen?.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+    /** A frame as the platform draws it: the pending layout first, then the draw. */
+    private fun frame() = screen?.let {
+        if (it.isLayoutRequested) {
+            it.measure(View.MeasureSpec.makeMeasureSpec(it.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(it.height, View.MeasureSpec.EXACTLY))
+            it.layout(it.left, it.top, it.right, it.bottom)
+        }
+        it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888)))
+    }
 
     /** Runs the main looper with its clock moving until [done]; draws the screen each step as frames would. */
     private fun settle(done: () -> Boolean) = Backend.waitFor(15_000) {
@@ -111,7 +133,7 @@ class LikesTest {
         return null
     }
 
-    private fun main(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+    private fun main(): MainActivity = open(MainActivity::class.java).also {
         it.mDatabind.bottomTabLayout.getChildAt(0).performClick()
         screen = it.window.decorView
         settle { true }
@@ -172,7 +194,7 @@ class LikesTest {
         click(itemView(list, fan))
         val intent = started(activity)!!
         assertEquals(UserInfoActivity::class.java.name, intent.component?.className)
-        val profile = Robolectric.buildActivity(UserInfoActivity::class.java, intent).setup().get()
+        val profile = open(UserInfoActivity::class.java, intent)
         settle { profile.mViewModel.userdata.value != null }
         click(profile.findViewById(com.renvivia.user.R.id.userInfoLikeIv))
         settle { profile.isFinishing && find(activity.window.decorView, PairingIsSuccessfulPopupView::class.java) != null }
@@ -212,7 +234,7 @@ class LikesTest {
         click(rv.getChildAt(rv.childCount - 1))
         val intent = started(activity)!!
         assertEquals(UserInfoActivity::class.java.name, intent.component?.className)
-        val profile = Robolectric.buildActivity(UserInfoActivity::class.java, intent).setup().get()
+        val profile = open(UserInfoActivity::class.java, intent)
         screen = profile.window.decorView
         settle { profile.mViewModel.userdata.value != null }
         return profile to other
@@ -242,7 +264,7 @@ class LikesTest {
         click(profile.findViewById(R.id.reportTv6))
         val intent = started(profile)!!
         assertEquals(ReportOtherActivity::class.java.name, intent.component?.className)
-        val form = Robolectric.buildActivity(ReportOtherActivity::class.java, intent).setup().get()
+        val form = open(ReportOtherActivity::class.java, intent)
         click(form.findViewById(R.id.certify_now_tv))
         assertTrue(form.isFinishing)
     }
