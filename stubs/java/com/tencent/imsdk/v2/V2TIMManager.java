@@ -1,6 +1,7 @@
 // Stands in for the Tencent IM SDK (imsdk.v2) entry point. The whole IM service runs inside this process: users,
 // login state, conversations, messages and groups live in memory, one store per process, shared by every user who
-// signs in here, so a message one user sends is in the other user's conversation when that user signs in.
+// signs in here, so a message one user sends is in the other user's conversation when that user signs in, and
+// comes to that user's message listeners as a new message then.
 package com.tencent.imsdk.v2;
 
 import android.content.Context;
@@ -60,6 +61,7 @@ public class V2TIMManager {
     } else {
       loginUser = userID;
       ok(callback);
+      messageManager.deliverOffline(userID);
       conversationManager.notifyChanged();
     }
   }

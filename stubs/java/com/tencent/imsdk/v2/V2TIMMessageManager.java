@@ -2,10 +2,14 @@
 package com.tencent.imsdk.v2;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class V2TIMMessageManager {
   private final List<V2TIMAdvancedMsgListener> listeners = new ArrayList<>();
+  /** userID -> messages that reached the user while signed out */
+  private static final Map<String, List<V2TIMMessage>> offline = new HashMap<>();
   private long sequence;
 
   public void addAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
@@ -71,10 +75,24 @@ public class V2TIMMessageManager {
         for (V2TIMAdvancedMsgListener listener : new ArrayList<>(listeners)) {
           listener.onRecvNewMessage(message);
         }
+      } else if (!owner.equals(sender)) {
+        offline.computeIfAbsent(owner, k -> new ArrayList<>()).add(message);
       }
     }
     V2TIMManager.ok(callback, message);
     return message.msgID;
+  }
+
+  /** Messages that reached a user while signed out come as new messages when that user signs in. */
+  void deliverOffline(String userID) {
+    List<V2TIMMessage> pending = offline.remove(userID);
+    if (pending != null) {
+      for (V2TIMMessage message : pending) {
+        for (V2TIMAdvancedMsgListener listener : new ArrayList<>(listeners)) {
+          listener.onRecvNewMessage(message);
+        }
+      }
+    }
   }
 
   /** Oldest first. */

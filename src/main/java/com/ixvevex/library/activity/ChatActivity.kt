@@ -103,8 +103,8 @@ class ChatActivity :
             }
 
         }
-        // chatClickMore is reset to false after every emission, true or false, so each true value
-        // opens the popup once.
+        // chatClickMore is reset to false after each true emission, so each true value opens the
+        // popup once.
         eventViewModel.chatClickMore.observe(this) { com ->
             if (com && com) {
                 XPopup.Builder(this).dismissOnTouchOutside(true)
@@ -136,8 +136,8 @@ class ChatActivity :
                                 .toUserInfo(this, mPresenter.chatInfo.id,8)
                         })
                     ).show()
+                eventViewModel.chatClickMore.postValue(false)
             }
-            eventViewModel.chatClickMore.postValue(false)
         }
 
         // Whether chatting is allowed is forwarded to the fragment on each update.

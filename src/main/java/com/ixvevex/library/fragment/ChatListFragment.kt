@@ -289,7 +289,7 @@ class ChatListFragment : BasePageFragment<BaseViewModel, FragmentChatlistBinding
             conversationPresenter.setConversationTop(
                 conversationInfo,
                 object : IUIKitCallback<Void>() {
-                    override fun onSuccess(data: Void) {
+                    override fun onSuccess(data: Void?) {
                         super.onSuccess(data)
                     }
 

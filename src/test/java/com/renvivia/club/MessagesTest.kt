@@ -1,0 +1,224 @@
+package com.renvivia.club
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.ixvevex.library.R
+import com.ixvevex.library.activity.ChatActivity
+import com.ixvevex.library.fragment.ChatListFragment
+import com.renvivia.club.activity.MainActivity
+import com.renvivia.common.base.eventViewModel
+import com.renvivia.common.utils.CacheUtil
+import com.renvivia.common.viewmodel.LoginCodeVm
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.qcloud.tuikit.tuichat.classicui.widget.ChatView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import com.renvivia.common.base.BaseApplication
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import androidx.lifecycle.ViewModelProvider
+import com.ixvevex.library.vm.ChatVm
+import com.renvivia.common.bean.UserProfileBean
+import com.renvivia.common.viewmodel.HomeViewModel
+
+@RunWith(RobolectricTestRunner::class)
+class MessagesTest {
+
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    /** Each test's Application makes its own event model; the app's top-level one is the first: use that one. */
+    @Before
+    fun oneEventModel() {
+        BaseApplication.eventViewModelInstance = eventViewModel
+    }
+
+    @After
+    fun closeScreens() {
+        opened.reversed().forEach { it.pause().stop().destroy() }
+        opened.clear()
+    }
+
+    /** Signs in with an SMS code (a new mobile registers); returns the user id. Screens open so far close, as on logout. */
+    private fun signIn(mobile: String): String {
+        closeScreens()
+        Backend.server
+        CacheUtil.setAgreePrivacy(true)
+        val vm = LoginCodeVm()
+        vm.phone.value = mobile
+        vm.getSmsCode2()
+        Backend.waitFor { Backend.server.smsCode(mobile) != null }
+        vm.code.value = Backend.server.smsCode(mobile)
+        vm.loginForCode()
+        Backend.waitFor { vm.getUserInfoSuccess.value == true }
+        return CacheUtil.getUserId()!!
+    }
+
+    /** Opens the main screen (which signs in to IM) on the Messages tab. */
+    private fun messagesTab(): ChatListFragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).also { opened.add(it) }.setup().get()
+        Backend.waitFor { V2TIMManager.getInstance().loginUser == CacheUtil.getUserId() }
+        main.findViewById<com.renvivia.common.wight.bottomtablayout.BottomTabLayout>(com.renvivia.club.R.id.bottom_tab_layout)
+            .currentTab = 2
+        shadowOf(Looper.getMainLooper()).idle()
+        return main.fragmentList[2] as ChatListFragment
+    }
+
+    private fun rows(list: ChatListFragment): List<List<String>> {
+        val recycler = list.requireView().findViewById<RecyclerView>(R.id.conversation_list)
+        recycler.measure(0, 0)
+        recycler.layout(0, 0, 1000, 2000)
+        return (0 until recycler.childCount).map { Backend.texts(recycler.getChildAt(it)) }
+    }
+
+    private fun row(list: ChatListFragment, peer: String): View {
+        val recycler = list.requireView().findViewById<RecyclerView>(R.id.conversation_list)
+        rows(list)
+        return (0 until recycler.childCount).map { recycler.getChildAt(it) }.first { peer in Backend.texts(it) }
+    }
+
+    private fun openChat(from: Activity): ChatActivity {
+        val intent = shadowOf(from).nextStartedActivity
+        val chat = Robolectric.buildActivity(ChatActivity::class.java, intent).also { opened.add(it) }.setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return chat
+    }
+
+    private fun chatView(chat: ChatActivity): ChatView {
+        fun find(v: View): ChatView? = v as? ChatView
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(chat.window.decorView)!!
+    }
+
+    private fun send(chat: ChatActivity, text: String) {
+        val input = chatView(chat).inputLayout
+        input.setText(text)
+        (input.getChildAt(1) as TextView).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun textReachesTheOtherSideWithItsUnreadCountAndTheReplyComesBack() {
+        val b = signIn("13777000002")
+        val a = signIn("13777000001")
+        val messagesA = messagesTab()
+        val chatA = startChat(messagesA.requireActivity(), b)
+        send(chatA, "你好，我是A")
+        assertTrue(Backend.texts(chatA).contains("你好，我是A"))
+        chatA.finish()
+
+        signIn("13777000002")
+        val messagesB = messagesTab()
+        Backend.waitFor { rows(messagesB).any { a in it } }
+        val rowB = rows(messagesB).first { a in it }
+        assertTrue(rowB.toString(), rowB.containsAll(listOf("你好，我是A", "1")))
+
+        row(messagesB, a).performClick()
+        val chatB = openChat(messagesB.requireActivity())
+        assertTrue(Backend.texts(chatB).contains("你好，我是A"))
+        send(chatB, "收到，我是B")
+        chatB.finish()
+
+        signIn("13777000001")
+        val again = messagesTab()
+        Backend.waitFor { rows(again).any { b in it && "收到，我是B" in it } }
+    }
+
+    private fun more(list: ChatListFragment, peer: String, action: Int) {
+        val row = row(list, peer) as android.view.ViewGroup
+        (row.getChildAt(row.childCount - 1) as TextView).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(action).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun startChat(from: Activity, peer: String): ChatActivity {
+        ChatActivity.start(from, 1, peer, peer, "", 0)
+        return openChat(from)
+    }
+
+    @Test
+    fun listActionsPinMarkUnreadClearHideAndDelete() {
+        val d = signIn("13777000004")
+        val e = signIn("13777000005")
+        signIn("13777000003")
+        val list = messagesTab()
+        send(startChat(list.requireActivity(), d), "给D")
+        send(startChat(list.requireActivity(), e), "给E")
+        Backend.waitFor { rows(list).size == 2 }
+        val second = if (d in rows(list)[1]) d else e
+        more(list, second, R.id.top_set)
+        Backend.waitFor { second in rows(list)[0] }
+
+        val mark = (row(list, e) as android.view.ViewGroup).getChildAt(2) as TextView
+        assertEquals("标为未读", mark.text)
+        mark.performClick()
+        Backend.waitFor { "●" in rows(list).first { e in it } }
+
+        more(list, e, R.id.clear_chat)
+        Backend.waitFor { rows(list).first { e in it }.none { it == "●" || it == "给E" } }
+
+        more(list, e, R.id.not_display)
+        Backend.waitFor { rows(list).none { e in it } }
+
+        more(list, d, R.id.delete_chat)
+        Backend.waitFor { rows(list).isEmpty() }
+    }
+
+    @Test
+    fun unmatchedInputStaysLockedUntilTheOtherSideWrites() {
+        val g = signIn("13777000007")
+        val f = signIn("13777000006")
+        val like = HomeViewModel()
+        like.postInteractiveState(UserProfileBean(userId = g), "1")
+        Backend.waitFor { eventViewModel.newLikeData.value?.userId == g }
+        eventViewModel.newMessage.value = false
+
+        val input = chatView(startChat(messagesTab().requireActivity(), g)).inputLayout
+        Backend.waitFor { !input.getChildAt(1).isEnabled }
+
+        signIn("13777000007")
+        val chatG = startChat(messagesTab().requireActivity(), f)
+        assertTrue(chatView(chatG).inputLayout.getChildAt(1).isEnabled)
+        send(chatG, "你好F")
+
+        signIn("13777000006")
+        val again = chatView(startChat(messagesTab().requireActivity(), g)).inputLayout
+        Backend.waitFor { ViewModelProvider(again.context as ChatActivity)[ChatVm::class.java].isCanChat.value == false }
+        assertTrue(again.getChildAt(1).isEnabled)
+    }
+
+    @Test
+    fun flowerAllowsChatAndTheFirstMessageRecordsTheContact() {
+        val h = signIn("13777000008")
+        val i = signIn("13777000009")
+        HomeViewModel().postInteractiveState(UserProfileBean(userId = h), "5")
+        Backend.waitFor { eventViewModel.newLikeData.value?.userId == h }
+        val before = ChatVm()
+        before.getInteractiveTypesToUid(h)
+        Backend.waitFor { before.isCanChat.value == true }
+        assertFalse(before.isMatch.value!!)
+
+        signIn("13777000008")
+        val chat = startChat(messagesTab().requireActivity(), i)
+        val vm = ViewModelProvider(chat)[ChatVm::class.java]
+        Backend.waitFor { vm.isMatch.value == false }
+        send(chat, "谢谢你的花")
+        Backend.waitFor { vm.isMatch.value == true }
+
+        signIn("13777000009")
+        val after = ChatVm()
+        after.getInteractiveTypesToUid(h)
+        Backend.waitFor { after.isCanChat.value == true && after.isMatch.value == true }
+    }
+}
