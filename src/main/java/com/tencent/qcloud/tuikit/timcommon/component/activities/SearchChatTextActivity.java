@@ -127,10 +127,10 @@ public class SearchChatTextActivity extends BaseLightActivity implements View.On
 
         V2TIMMessageSearchParam searchParam = new V2TIMMessageSearchParam();
         LogUtil.logDebug("conversionid", "  "+groupId);
-        V2TIMManager.getConversationManager().getConversation(groupId, new V2TIMValueCallback<V2TIMConversation>() {
+        V2TIMManager.getConversationManager().getConversation("group_" + groupId, new V2TIMValueCallback<V2TIMConversation>() {
             @Override
             public void onSuccess(V2TIMConversation data) {
-                searchParam.setConversationID(data.getConversationID()+groupId);
+                searchParam.setConversationID(data.getConversationID());
                 searchParam.setPageSize(SEARCH_PAGE_SIZE);
                 searchParam.setPageIndex(pageIndex);
                 List<String> keywordList = new ArrayList<>();

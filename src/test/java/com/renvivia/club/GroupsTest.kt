@@ -1,0 +1,293 @@
+package com.renvivia.club
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Looper
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.ixvevex.library.R
+import com.ixvevex.library.activity.ActivityMsgActivity
+import com.ixvevex.library.activity.GroupInfoEditActivity
+import com.ixvevex.library.activity.GroupUserAddActivity
+import com.ixvevex.library.activity.InteractionMsgActivity
+import com.ixvevex.library.activity.SystemMsgActivity
+import com.ixvevex.library.bean.GroupAddUserBean
+import com.ixvevex.library.vm.GroupVm
+import com.luck.picture.lib.entity.LocalMedia
+import com.renvivia.club.activity.MainActivity
+import com.renvivia.common.base.BaseApplication
+import com.renvivia.common.base.eventViewModel
+import com.renvivia.common.bean.UserProfileBean
+import com.renvivia.common.network.userInfoService
+import com.renvivia.common.route.message.MsgServiceImplWarp
+import com.renvivia.common.utils.CacheUtil
+import com.renvivia.common.viewmodel.HomeViewModel
+import com.renvivia.common.viewmodel.LoginCodeVm
+import com.tencent.imsdk.v2.V2TIMGroupInfoResult
+import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMValueCallback
+import com.tencent.qcloud.tuicore.TUIConstants
+import com.tencent.qcloud.tuikit.timcommon.component.activities.SearchChatTextActivity
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIGroupChatActivity
+import com.tencent.qcloud.tuikit.tuichat.classicui.widget.ChatView
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLog
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class GroupsTest {
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    @Before
+    fun oneEventModel() {
+        BaseApplication.eventViewModelInstance = eventViewModel
+    }
+
+    @After
+    fun closeScreens() {
+        opened.reversed().forEach { it.pause().stop().destroy() }
+        opened.clear()
+    }
+
+    /** As Backend.waitFor, with the clock moving on: the lists start refreshing through the refresh layout's animation. */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun signIn(mobile: String): String {
+        closeScreens()
+        Backend.server
+        CacheUtil.setAgreePrivacy(true)
+        val vm = LoginCodeVm()
+        vm.phone.value = mobile
+        vm.getSmsCode2()
+        waitFor { Backend.server.smsCode(mobile) != null }
+        vm.code.value = Backend.server.smsCode(mobile)
+        vm.loginForCode()
+        waitFor { vm.getUserInfoSuccess.value == true }
+        return CacheUtil.getUserId()!!
+    }
+
+    private fun like(userId: String, type: String = "1") {
+        val vm = HomeViewModel()
+        vm.postInteractiveState(UserProfileBean(userId = userId), type)
+        waitFor { vm.matchSucFlag.value?.userId == userId || eventViewModel.newLikeData.value?.userId == userId }
+    }
+
+    /** Signs up the owner and friends (mutual likes, each named); returns the friends' ids; the owner is signed in at the end. */
+    private fun owner(mobile: String, friends: List<Pair<String, String>>): List<String> {
+        val owner = signIn(mobile)
+        val ids = friends.map { (friendMobile, name) ->
+            signIn(friendMobile).also {
+                runBlocking { userInfoService.userInfoUpdate(UserProfileBean(nickname = name)) }
+                like(owner)
+            }
+        }
+        signIn(mobile)
+        ids.forEachIndexed { i, id -> like(id, if (i < 20) "1" else "2") }
+        return ids
+    }
+
+    private fun <T : Activity> open(cls: Class<T>, intent: Intent?): T {
+        val activity = Robolectric.buildActivity(cls, intent).also { opened.add(it) }.setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun main(): MainActivity {
+        val main = open(MainActivity::class.java, null)
+        waitFor { V2TIMManager.getInstance().loginUser == CacheUtil.getUserId() }
+        return main
+    }
+
+    private fun picker(main: MainActivity, mode: Int, groupId: String, owner: String): GroupUserAddActivity {
+        MsgServiceImplWarp.startGroupCreat(main, mode, groupId, true, owner, false, true)
+        return open(GroupUserAddActivity::class.java, started(main, GroupUserAddActivity::class.java))
+    }
+
+    private fun started(from: Activity, cls: Class<*>): Intent =
+        generateSequence { shadowOf(from).nextStartedActivity }.first { it.component?.className == cls.name }
+
+    private fun pick(picker: GroupUserAddActivity, vararg userIds: String) {
+        val list = picker.findViewById<RecyclerView>(R.id.recy_adduser)
+        val adapter = list.adapter as com.ixvevex.library.adapter.UserListAdapter
+        for (id in userIds) {
+            waitFor { adapter.data.any { (it as? GroupAddUserBean.Data.ListData)?.userId == id } }
+            val position = adapter.data.indexOfFirst { (it as? GroupAddUserBean.Data.ListData)?.userId == id }
+            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1000, 100_000)
+            list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun confirm(picker: GroupUserAddActivity) {
+        picker.findViewById<View>(R.id.btn_compliance_popup_add).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun members(groupId: String): Map<String, Int> {
+        var result: Map<String, Int>? = null
+        V2TIMManager.getGroupManager().getGroupMemberList(groupId, object : V2TIMValueCallback<List<V2TIMGroupMemberFullInfo>> {
+            override fun onSuccess(list: List<V2TIMGroupMemberFullInfo>) {
+                result = list.associate { it.userID to it.role }
+            }
+
+            override fun onError(code: Int, desc: String?) {}
+        })
+        return result!!
+    }
+
+    private fun groupName(groupId: String): String {
+        var name = ""
+        V2TIMManager.getGroupManager().getGroupsInfo(listOf(groupId), object : V2TIMValueCallback<List<V2TIMGroupInfoResult>> {
+            override fun onSuccess(list: List<V2TIMGroupInfoResult>) {
+                name = list[0].groupInfo.groupName
+            }
+
+            override fun onError(code: Int, desc: String?) {}
+        })
+        return name
+    }
+
+    private fun avatarFile(): String {
+        val file = File.createTempFile("group", ".png")
+        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file.path
+    }
+
+    @Test
+    fun createRenameInviteRemoveAdminAndTransfer() {
+        val (p, q, r, s) = owner("13777000100", listOf("13777000101" to "安琪", "13777000102" to "白露",
+            "13777000103" to "程橙", "13777000104" to "丁香"))
+        val o = CacheUtil.getUserId()!!
+        val main = main()
+
+        val create = picker(main, 0, "", "")
+        pick(create, p, q)
+        confirm(create)
+        val edit = open(GroupInfoEditActivity::class.java, started(create, GroupInfoEditActivity::class.java))
+        val vm = ViewModelProvider(edit)[GroupVm::class.java]
+        waitFor { vm.ossInfo.get() != null }
+        vm.updatePic(LocalMedia().apply { realPath = avatarFile() })
+        waitFor { edit.isCheckPic }
+        edit.findViewById<EditText>(R.id.et_group_name).setText("周末爬山群")
+        edit.mDatabind.mClick!!.creatGroup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val chat = started(edit, TUIGroupChatActivity::class.java)
+        val group = chat.getStringExtra(TUIConstants.TUIChat.CHAT_ID)!!
+        assertEquals(mapOf(o to 400, p to 200, q to 200), members(group))
+        assertEquals("周末爬山群", groupName(group))
+
+        MsgServiceImplWarp.startEditGroupInfo(main, 1, arrayListOf(), group, "", "周末爬山群")
+        val rename = open(GroupInfoEditActivity::class.java, started(main, GroupInfoEditActivity::class.java))
+        rename.findViewById<EditText>(R.id.et_group_name).setText("周日爬山群")
+        rename.mDatabind.mClick!!.editGroup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("周日爬山群", groupName(group))
+        assertTrue(rename.isFinishing)
+
+        picker(main, 1, group, o).also { pick(it, r); confirm(it) }
+        assertTrue(r in members(group))
+        picker(main, 2, group, o).also { pick(it, r); confirm(it) }
+        assertTrue(r !in members(group))
+
+        picker(main, 4, group, o).also { pick(it, p); confirm(it) }
+        assertEquals(300, members(group)[p])
+        val tooMany = picker(main, 4, group, o).also { pick(it, q, r, s, p); confirm(it) }
+        assertTrue(!tooMany.isFinishing)
+        assertEquals(200, members(group)[q])
+
+        picker(main, 3, group, o).also { pick(it, q); confirm(it) }
+        assertEquals(400, members(group)[q])
+        assertEquals(200, members(group)[o])
+    }
+
+    @Test
+    fun creatingWithMoreThanTwentyInviteesIsRefused() {
+        val friends = owner("13777000200", (1..21).map { "137770002%02d".format(it) to "群友%02d".format(it) })
+        val create = picker(main(), 0, "", "")
+        pick(create, *friends.take(20).toTypedArray())
+        val search = create.findViewById<EditText>(R.id.et_search)
+        search.setText("群友21")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        pick(create, friends[20])
+        confirm(create)
+        assertTrue(generateSequence { shadowOf(create).nextStartedActivity }
+            .none { it.component?.className == GroupInfoEditActivity::class.java.name })
+        assertTrue(Backend.texts(create).contains("同时最多邀请20人创建群聊"))
+    }
+
+    @Test
+    fun searchInAGroupFindsASentMessage() {
+        signIn("13777000300")
+        main()
+        var group = ""
+        V2TIMManager.getGroupManager().createGroup(com.tencent.imsdk.v2.V2TIMGroupInfo().apply { groupName = "读书会" }, null,
+            object : V2TIMValueCallback<String> {
+                override fun onSuccess(id: String) {
+                    group = id
+                }
+
+                override fun onError(code: Int, desc: String?) {}
+            })
+        val chat = open(TUIGroupChatActivity::class.java, Intent().putExtra(TUIConstants.TUIChat.CHAT_ID, group)
+            .putExtra(TUIConstants.TUIChat.CHAT_TYPE, 2))
+        fun find(v: View): ChatView? = v as? ChatView
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val input = find(chat.window.decorView)!!.inputLayout
+        input.setText("这周读《活着》")
+        input.getChildAt(1).performClick()
+
+        val search = open(SearchChatTextActivity::class.java, Intent().putExtra("group_id", group))
+        ShadowLog.clear()
+        search.findViewById<EditText>(com.tencent.qcloud.tuikit.timcommon.R.id.et_search).setText("活着")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        assertEquals(1, ShadowLog.getLogsForTag("aaaa").size)
+        ShadowLog.clear()
+        search.findViewById<EditText>(com.tencent.qcloud.tuikit.timcommon.R.id.et_search).setText("游泳")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        assertEquals(0, ShadowLog.getLogsForTag("aaaa").size)
+    }
+
+    @Test
+    fun noticeCentresListTheServersItems() {
+        val me = signIn("13777000400")
+        signIn("13777000401")
+        HomeViewModel().postInteractiveState(UserProfileBean(userId = me), "6")
+        repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        signIn("13777000400")
+        open(MainActivity::class.java, Intent().putExtra("is_from_fill", true))
+        waitFor { V2TIMManager.getInstance().loginUser == me }
+
+        val interaction = open(InteractionMsgActivity::class.java,
+            Intent().putExtra(InteractionMsgActivity.CURRENTITEM_INDEX, 2))
+        waitFor { Backend.texts(interaction).any { "看过你的资料" in it } }
+        val system = open(SystemMsgActivity::class.java, null)
+        waitFor { Backend.texts(system).any { "欢迎加入" in it } }
+        val activities = open(ActivityMsgActivity::class.java, null)
+        waitFor { Backend.texts(activities).any { "周末线下交友会" in it } }
+    }
+}
