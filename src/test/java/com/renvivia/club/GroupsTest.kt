@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvevex.library.R
@@ -21,6 +22,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.renvivia.club.activity.MainActivity
 import com.renvivia.common.base.BaseApplication
 import com.renvivia.common.base.eventViewModel
+import com.renvivia.common.base.request.EventViewModel
 import com.renvivia.common.bean.UserProfileBean
 import com.renvivia.common.network.userInfoService
 import com.renvivia.common.route.message.MsgServiceImplWarp
@@ -54,15 +56,27 @@ import java.time.Duration
 class GroupsTest {
     private val opened = mutableListOf<ActivityController<*>>()
 
+    /**
+     * Each test's Application makes its own event model, while the app's top-level one stays the first: use that one.
+     * A post an earlier test left queued went with that test's looper, and its LiveData would never post again.
+     */
     @Before
     fun oneEventModel() {
         BaseApplication.eventViewModelInstance = eventViewModel
+        val pending = LiveData::class.java.getDeclaredField("mPendingData").apply { isAccessible = true }
+        val notSet = LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null)
+        for (field in EventViewModel::class.java.declaredFields) {
+            if (!LiveData::class.java.isAssignableFrom(field.type)) continue
+            field.isAccessible = true
+            pending.set(field.get(eventViewModel), notSet)
+        }
     }
 
     @After
     fun closeScreens() {
         opened.reversed().forEach { it.pause().stop().destroy() }
         opened.clear()
+        eventViewModel.mainIndex.set(0)
     }
 
     /** As Backend.waitFor, with the clock moving on: the lists start refreshing through the refresh layout's animation. */

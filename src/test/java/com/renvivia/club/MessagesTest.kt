@@ -4,22 +4,28 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvevex.library.R
 import com.ixvevex.library.activity.ChatActivity
 import com.ixvevex.library.fragment.ChatListFragment
+import com.ixvevex.library.vm.ChatVm
 import com.renvivia.club.activity.MainActivity
+import com.renvivia.common.base.BaseApplication
 import com.renvivia.common.base.eventViewModel
+import com.renvivia.common.base.request.EventViewModel
+import com.renvivia.common.bean.UserProfileBean
 import com.renvivia.common.utils.CacheUtil
+import com.renvivia.common.viewmodel.HomeViewModel
 import com.renvivia.common.viewmodel.LoginCodeVm
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.qcloud.tuikit.tuichat.classicui.widget.ChatView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
-import com.renvivia.common.base.BaseApplication
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,26 +33,33 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import androidx.lifecycle.ViewModelProvider
-import com.ixvevex.library.vm.ChatVm
-import com.renvivia.common.bean.UserProfileBean
-import com.renvivia.common.viewmodel.HomeViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
 
     private val opened = mutableListOf<ActivityController<*>>()
 
-    /** Each test's Application makes its own event model; the app's top-level one is the first: use that one. */
+    /**
+     * Each test's Application makes its own event model, while the app's top-level one stays the first: use that one.
+     * A post an earlier test left queued went with that test's looper, and its LiveData would never post again.
+     */
     @Before
     fun oneEventModel() {
         BaseApplication.eventViewModelInstance = eventViewModel
+        val pending = LiveData::class.java.getDeclaredField("mPendingData").apply { isAccessible = true }
+        val notSet = LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null)
+        for (field in EventViewModel::class.java.declaredFields) {
+            if (!LiveData::class.java.isAssignableFrom(field.type)) continue
+            field.isAccessible = true
+            pending.set(field.get(eventViewModel), notSet)
+        }
     }
 
     @After
     fun closeScreens() {
         opened.reversed().forEach { it.pause().stop().destroy() }
         opened.clear()
+        eventViewModel.mainIndex.set(0)
     }
 
     /** Signs in with an SMS code (a new mobile registers); returns the user id. Screens open so far close, as on logout. */
@@ -122,6 +135,7 @@ class MessagesTest {
         Backend.waitFor { rows(messagesB).any { a in it } }
         val rowB = rows(messagesB).first { a in it }
         assertTrue(rowB.toString(), rowB.containsAll(listOf("你好，我是A", "1")))
+        Backend.waitFor { eventViewModel.unReadMessageCount.value == 1L }
 
         row(messagesB, a).performClick()
         val chatB = openChat(messagesB.requireActivity())

@@ -10,6 +10,7 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.gyf.immersionbar.ImmersionBar
 import com.ixvevex.library.R
@@ -18,6 +19,7 @@ import com.ixvevex.library.databinding.FragmentChatlistBinding
 import com.renvivia.common.base.BasePageFragment
 import com.renvivia.common.base.BaseViewModel
 import com.renvivia.common.base.eventViewModel
+import com.renvivia.common.bean.RemindBean
 import com.renvivia.common.ext.goneViews
 import com.renvivia.common.ext.isDarkMode
 import com.renvivia.common.ext.requestNotifications
@@ -244,11 +246,13 @@ class ChatListFragment : BasePageFragment<BaseViewModel, FragmentChatlistBinding
     }
 
     override fun stateObserve() {
-        eventViewModel.remindData.observe(this){
-            if (!it.isNullOrEmpty()){
+        eventViewModel.remindData.observe(this, object : Observer<List<RemindBean>?> {
+            override fun onChanged(it: List<RemindBean>?) {
+                if (!it.isNullOrEmpty()){
 
+                }
             }
-        }
+        })
 
 
         // Teen mode and the normal content are mutually exclusive: exactly one of the two layouts
