@@ -93,7 +93,7 @@ class HomeTest {
 
     private var screen: View? = null
 
-    /** A frame as the platform draws it: the pending layout first, then the draw. */
+    /** The frame drawn after a tap (Robolectric draws none): a dragged card is handled in SlideCardCallBack.onChildDraw. */
     private fun frame() = screen?.let {
         if (it.isLayoutRequested) {
             it.measure(View.MeasureSpec.makeMeasureSpec(it.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(it.height, View.MeasureSpec.EXACTLY))
@@ -102,9 +102,8 @@ class HomeTest {
         it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888)))
     }
 
-    /** Runs the main looper with its clock moving (animations, delayed posts) until [done]; draws the screen each step as frames would. */
+    /** Runs the main looper with its clock moving (animations, delayed posts) until [done]. */
     private fun settle(done: () -> Boolean) = Backend.waitFor(15_000) {
-        frame()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         done()
     }
