@@ -1,6 +1,7 @@
 package com.renvivia.club
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -17,11 +18,13 @@ import java.io.File
 import java.net.URL
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import com.renvivia.common.R as CommonR
 import com.renvivia.user.R as UserR
@@ -30,11 +33,20 @@ import com.renvivia.user.R as UserR
 @RunWith(RobolectricTestRunner::class)
 class MyProfileTest {
 
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
+
+    /** Screens left open would keep observing the app-wide event model in later tests. */
+    @After
+    fun closeScreens() = opened.asReversed().forEach { it.pause().stop().destroy() }
+
     @Test
     fun myPageShowsProfileAndEditSavesIt() {
         val mobile = "13977700901"
         signUp(mobile, "")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = open(MainActivity::class.java)
         main.findViewById<ViewGroup>(R.id.bottom_tab_layout).getChildAt(3).performClick()
         Backend.waitFor { main.supportFragmentManager.fragments.any { it is MyFragment && it.view != null } }
         val root = main.supportFragmentManager.fragments.first { it is MyFragment }.requireView()
@@ -49,7 +61,7 @@ class MyProfileTest {
         root.findViewById<View>(CommonR.id.mineEditLayout).performClick()
         val next = shadowOf(main).nextStartedActivity
         assertEquals(UserEditActivity::class.java.name, next.component?.className)
-        val edit = Robolectric.buildActivity(UserEditActivity::class.java, next).setup().get()
+        val edit = open(UserEditActivity::class.java, next)
         Backend.waitFor { Backend.texts(edit).contains("想认识新朋友") }
         click(edit, UserR.id.nickNameLayout)
         type(edit, UserR.id.setNickNameEt, "小满满")
@@ -79,7 +91,7 @@ class MyProfileTest {
     fun editStopsWhatTheRulesForbid() {
         val mobile = "13977700902"
         signUp(mobile, (1..20).joinToString(",") { "标签$it" })
-        val edit = Robolectric.buildActivity(UserEditActivity::class.java).setup().get()
+        val edit = open(UserEditActivity::class.java)
         Backend.waitFor { Backend.texts(edit).contains("想认识新朋友") }
 
         click(edit, UserR.id.briefIntroductionLayout)
