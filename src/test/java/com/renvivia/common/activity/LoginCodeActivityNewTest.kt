@@ -185,6 +185,18 @@ class LoginCodeActivityNewTest {
     }
 
     @Test
+    fun qqAndWeChatOnlyAnnounceThemselvesOnceTheAgreementIsTicked() {
+        val login = openLogin()
+        login.findViewById<CheckBox>(R.id.privacy_cb).isChecked = true
+        idle()
+        click(login, R.id.login_qq_iv)
+        assertEquals("QQ 登录", toast())
+        click(login, R.id.login_w_chat_iv)
+        assertEquals("微信 登录", toast())
+        assertNull(started(login))
+    }
+
+    @Test
     fun forgotPasswordSetsAPasswordThatLogsIn() {
         val mobile = freshMobile()
         codeLogin(openLogin(), mobile)
