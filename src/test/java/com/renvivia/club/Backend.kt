@@ -44,6 +44,20 @@ object Backend {
         return vm
     }
 
+    /** Signs in by SMS code as the login screen does (a new mobile registers); the code is the one the server sent. */
+    fun codeLogin(mobile: String): LoginCodeVm {
+        server
+        CacheUtil.setAgreePrivacy(true)
+        val vm = LoginCodeVm()
+        vm.phone.value = mobile
+        vm.getSmsCode2()
+        waitFor { server.smsCode(mobile) != null }
+        vm.code.value = server.smsCode(mobile)
+        vm.loginForCode()
+        waitFor { vm.getUserInfoSuccess.value == true }
+        return vm
+    }
+
     /** The texts shown under [root], in layout order (visible views only). */
     fun texts(root: View): List<String> = buildList {
         fun walk(v: View) {

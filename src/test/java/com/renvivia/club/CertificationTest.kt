@@ -14,7 +14,6 @@ import com.renvivia.common.adapter.MyLikeAdapter
 import com.renvivia.common.fragment.HomeFragment
 import com.renvivia.common.fragment.MyFragment
 import com.renvivia.common.utils.CacheUtil
-import com.renvivia.common.viewmodel.LoginCodeVm
 import com.renvivia.user.activity.CertificationCenterActivity
 import com.renvivia.user.activity.UserEditActivity
 import java.time.LocalDate
@@ -103,15 +102,7 @@ class CertificationTest {
 
     /** A fresh account signed in by SMS code, its profile filled as the new-user pages would leave it. */
     private fun signUp(mobile: String): JsonObject {
-        Backend.server
-        CacheUtil.setAgreePrivacy(true)
-        val vm = LoginCodeVm()
-        vm.phone.value = mobile
-        vm.getSmsCode2()
-        Backend.waitFor { Backend.server.smsCode(mobile) != null }
-        vm.code.value = Backend.server.smsCode(mobile)
-        vm.loginForCode()
-        Backend.waitFor { vm.getUserInfoSuccess.value != null }
+        val vm = Backend.codeLogin(mobile)
         vm.getUserInfoSuccess.value = null
         Backend.server.user(mobile)!!.apply {
             addProperty("nickname", "小满")

@@ -28,7 +28,6 @@ import com.renvivia.common.network.userInfoService
 import com.renvivia.common.route.message.MsgServiceImplWarp
 import com.renvivia.common.utils.CacheUtil
 import com.renvivia.common.viewmodel.HomeViewModel
-import com.renvivia.common.viewmodel.LoginCodeVm
 import com.tencent.imsdk.v2.V2TIMGroupInfoResult
 import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo
 import com.tencent.imsdk.v2.V2TIMManager
@@ -91,15 +90,7 @@ class GroupsTest {
 
     private fun signIn(mobile: String): String {
         closeScreens()
-        Backend.server
-        CacheUtil.setAgreePrivacy(true)
-        val vm = LoginCodeVm()
-        vm.phone.value = mobile
-        vm.getSmsCode2()
-        waitFor { Backend.server.smsCode(mobile) != null }
-        vm.code.value = Backend.server.smsCode(mobile)
-        vm.loginForCode()
-        waitFor { vm.getUserInfoSuccess.value == true }
+        Backend.codeLogin(mobile)
         return CacheUtil.getUserId()!!
     }
 

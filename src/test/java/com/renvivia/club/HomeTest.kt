@@ -22,7 +22,6 @@ import com.renvivia.common.popup.CenterVipPopupView
 import com.renvivia.common.popup.CertificationCenterPopupView
 import com.renvivia.common.popup.PairingIsSuccessfulPopupView
 import com.renvivia.common.utils.CacheUtil
-import com.renvivia.common.viewmodel.LoginCodeVm
 import com.renvivia.common.wight.ClubTitleLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -58,15 +57,7 @@ class HomeTest {
 
     /** Signs in by SMS code (a new mobile registers); returns the user id. */
     private fun signIn(mobile: String): String {
-        Backend.server
-        CacheUtil.setAgreePrivacy(true)
-        val vm = LoginCodeVm()
-        vm.phone.value = mobile
-        vm.getSmsCode2()
-        Backend.waitFor { Backend.server.smsCode(mobile) != null }
-        vm.code.value = Backend.server.smsCode(mobile)
-        vm.loginForCode()
-        Backend.waitFor { vm.getUserInfoSuccess.value == true }
+        Backend.codeLogin(mobile)
         return CacheUtil.getUserId()!!
     }
 

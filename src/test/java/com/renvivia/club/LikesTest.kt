@@ -24,7 +24,6 @@ import com.renvivia.common.network.homeService
 import com.renvivia.common.network.userInfoService
 import com.renvivia.common.popup.PairingIsSuccessfulPopupView
 import com.renvivia.common.utils.CacheUtil
-import com.renvivia.common.viewmodel.LoginCodeVm
 import com.renvivia.common.viewmodel.VipWebViewModel
 import com.renvivia.user.activity.UserInfoActivity
 import kotlinx.coroutines.runBlocking
@@ -59,15 +58,7 @@ class LikesTest {
 
     /** Signs in by SMS code (a new mobile registers); returns the user id. */
     private fun signIn(mobile: String): String {
-        Backend.server
-        CacheUtil.setAgreePrivacy(true)
-        val vm = LoginCodeVm()
-        vm.phone.value = mobile
-        vm.getSmsCode2()
-        Backend.waitFor { Backend.server.smsCode(mobile) != null }
-        vm.code.value = Backend.server.smsCode(mobile)
-        vm.loginForCode()
-        Backend.waitFor { vm.getUserInfoSuccess.value == true }
+        Backend.codeLogin(mobile)
         return CacheUtil.getUserId()!!
     }
 

@@ -18,7 +18,6 @@ import com.renvivia.common.base.request.EventViewModel
 import com.renvivia.common.bean.UserProfileBean
 import com.renvivia.common.utils.CacheUtil
 import com.renvivia.common.viewmodel.HomeViewModel
-import com.renvivia.common.viewmodel.LoginCodeVm
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.qcloud.tuikit.tuichat.classicui.widget.ChatView
 import org.junit.After
@@ -65,15 +64,7 @@ class MessagesTest {
     /** Signs in with an SMS code (a new mobile registers); returns the user id. Screens open so far close, as on logout. */
     private fun signIn(mobile: String): String {
         closeScreens()
-        Backend.server
-        CacheUtil.setAgreePrivacy(true)
-        val vm = LoginCodeVm()
-        vm.phone.value = mobile
-        vm.getSmsCode2()
-        Backend.waitFor { Backend.server.smsCode(mobile) != null }
-        vm.code.value = Backend.server.smsCode(mobile)
-        vm.loginForCode()
-        Backend.waitFor { vm.getUserInfoSuccess.value == true }
+        Backend.codeLogin(mobile)
         return CacheUtil.getUserId()!!
     }
 
