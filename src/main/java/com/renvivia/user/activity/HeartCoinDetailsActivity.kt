@@ -76,6 +76,7 @@ class HeartCoinDetailsActivity : BaseActivity<HeartCoinDetailViewModel, Activity
     }
 
     override fun initData() {
+        mViewModel.recordPage(pageNo = loadIndex, walletType, incomeType)
     }
 
     inner class ClickListener {
