@@ -270,6 +270,10 @@ final class Routes {
             if (o == null || o.user != r.me) throw new Fail(1011000003, "订单不存在");
             return o.paid ? 1 : 0;
         });
+        s.on("/app-api/user/order-user-wallet/getByUserId", true, r -> {
+            if (!r.me.id.equals(r.q("userId"))) throw new Fail(403, "没有该操作权限");
+            return Store.obj("userId", r.me.id, "coin", r.me.coins);
+        });
         s.on("/app-api/order/record/page", true, r -> {
             List<JsonObject> list = new ArrayList<>();
             for (int i = r.me.records.size() - 1; i >= 0; i--) {

@@ -2,10 +2,12 @@ package com.renvivia.club
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.renvivia.club.activity.MainActivity
 import com.renvivia.common.activity.InviteFriendsActivity
 import com.renvivia.common.activity.VipWebActivity
@@ -57,6 +59,8 @@ class MembershipTest {
     }
 
     private fun view(activity: Activity, id: Int): View = activity.window.decorView.findViewById(id)
+
+    private fun tap(v: View) = v.also { assertTrue(v.isShown && v.isEnabled) }.performClick().also { idle() }
 
     private fun post(path: String, body: String, token: String? = null): String {
         val c = URL("http://127.0.0.1:${Backend.server.port()}$path").openConnection() as HttpURLConnection
@@ -130,22 +134,26 @@ class MembershipTest {
     }
 
     @Test
-    fun walletHistoryListsTheServersRecordsOnRefresh() {
+    fun walletShowsTheStoredBalanceAndHistoryItsRecordsOnOpening() {
         freshUser()
-        val order = post("/app-api/order/beckoning/createOrder", """{"productId":"3","channelId":"1"}""", CacheUtil.getToken())
-        Backend.server.markOrderPaid(Regex("\"orderNo\":\"(\\w+)\"").find(order)!!.groupValues[1])
+        for (product in listOf("3", "4")) {
+            val order = post("/app-api/order/beckoning/createOrder", """{"productId":"$product","channelId":"1"}""", CacheUtil.getToken())
+            assertTrue(Backend.server.markOrderPaid(Regex("\"orderNo\":\"(\\w+)\"").find(order)!!.groupValues[1]))
+        }
         val main = main()
-        view(main, com.renvivia.common.R.id.walletView).performClick()
+        tap(view(main, com.renvivia.common.R.id.mineMenuIv))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        main.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+        tap(view(main, com.renvivia.common.R.id.walletView))
         val wallet = follow(main, RechargeActivity::class.java)
-        view(wallet, com.renvivia.common.R.id.title_right_tv).performClick()
+        Backend.waitFor { (view(wallet, com.renvivia.user.R.id.heartCoinsTv) as TextView).text.toString() == "360" }
+        tap(view(wallet, com.renvivia.common.R.id.title_right_tv))
         val details = follow(wallet, HeartCoinDetailsActivity::class.java)
-        val b = details.mDatabind as ActivityHeartCoinDetailsBinding
-        assertEquals(0, details.mAdapter!!.data.size)
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(b.swipeRefreshLayout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        Backend.waitFor { details.mAdapter!!.data.isNotEmpty() }
-        assertEquals(listOf("60心动币"), details.mAdapter!!.data.map { it.description })
-        assertEquals("60", details.mAdapter!!.data[0].amount)
+        val list = (details.mDatabind as ActivityHeartCoinDetailsBinding).detailedRv
+        Backend.waitFor { details.mAdapter!!.data.size == 2 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 1000)
+        assertEquals(listOf("300心动币", "60心动币"), Backend.texts(list).filter { it.endsWith("心动币") })
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.renvivia.user.activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import java.math.BigDecimal
 
 import com.renvivia.common.base.BaseActivity
 import com.renvivia.user.R
@@ -28,7 +29,7 @@ class RechargeActivity: BaseActivity<RechargeViewModel, ActivityRechargeBinding>
     }
 
     override fun initData() {
-
+        mViewModel.orderUserWallet()
     }
 
     override fun onClick(v: View?) {
@@ -43,7 +44,9 @@ class RechargeActivity: BaseActivity<RechargeViewModel, ActivityRechargeBinding>
     }
 
     override fun stateObserve() {
-
+        mViewModel.walletData.observe(this) {
+            mDatabind.heartCoinsTv.text = BigDecimal.valueOf(it.coin).stripTrailingZeros().toPlainString()
+        }
     }
 
     companion object {
