@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.SeekBar
+import android.widget.TextView
 import com.renvivia.club.activity.MainActivity
 import com.renvivia.common.activity.LoginCodeActivityNew
 import com.renvivia.common.activity.TeenModeActivity
@@ -96,6 +97,8 @@ class SettingsTest {
     }
 
     private fun view(activity: Activity, id: Int): View = activity.window.decorView.findViewById(id)
+
+    private fun tap(v: View) = v.also { assertTrue(v.isShown && v.isEnabled) }.performClick().also { idle() }
 
     private fun post(path: String, body: String) {
         val c = URL("http://127.0.0.1:${Backend.server.port()}$path").openConnection() as HttpURLConnection
@@ -267,9 +270,15 @@ class SettingsTest {
         val old = freshUser()
         Backend.server.user(old).addProperty("createTime", System.currentTimeMillis() - 30L * 86_400_000)
         a = cancelConfirm()
-        (a.mDatabind as ActivityCancelAccountConfirmBinding).cancelAccountTv.performClick()
-        idle()
-        view(a, com.renvivia.common.R.id.tv_cancel).performClick()
+        val cancelAccount = (a.mDatabind as ActivityCancelAccountConfirmBinding).cancelAccountTv
+        tap(cancelAccount)
+        val buttons = listOf(com.renvivia.common.R.id.tv_cancel, com.renvivia.common.R.id.tv_confirm)
+        assertEquals(listOf("注销", "再想想"), buttons.map { (view(a, it) as TextView).text.toString() })
+        tap(view(a, com.renvivia.common.R.id.tv_confirm))
+        assertNull(a.window.decorView.findViewById<View>(com.renvivia.common.R.id.tv_cancel))
+        assertEquals(0, Backend.server.user(old).get("userStatus").asInt)
+        tap(cancelAccount)
+        tap(view(a, com.renvivia.common.R.id.tv_cancel))
         Backend.waitFor { next(a)?.component?.className == LoginCodeActivityNew::class.java.name }
         assertNull(Backend.server.user(old))
         assertTrue(a.isFinishing)
