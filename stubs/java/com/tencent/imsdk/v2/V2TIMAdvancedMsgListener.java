@@ -2,6 +2,6 @@
 package com.tencent.imsdk.v2;
 
 public abstract class V2TIMAdvancedMsgListener {
-  public void onRecvNewMessage(V2TIMMessage msg) {
-  }
+    public void onRecvNewMessage(V2TIMMessage msg) {
+    }
 }

@@ -2,7 +2,7 @@
 package com.tencent.imsdk.v2;
 
 public interface V2TIMCallback {
-  void onSuccess();
+    void onSuccess();
 
-  void onError(int code, String desc);
+    void onError(int code, String desc);
 }

@@ -4,9 +4,9 @@ package com.tencent.imsdk.v2;
 import java.util.List;
 
 public abstract class V2TIMConversationListener {
-  public void onConversationChanged(List<V2TIMConversation> conversationList) {
-  }
+    public void onConversationChanged(List<V2TIMConversation> conversationList) {
+    }
 
-  public void onTotalUnreadMessageCountChanged(long totalUnreadCount) {
-  }
+    public void onTotalUnreadMessageCountChanged(long totalUnreadCount) {
+    }
 }

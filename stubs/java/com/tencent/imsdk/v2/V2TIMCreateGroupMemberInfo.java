@@ -2,13 +2,13 @@
 package com.tencent.imsdk.v2;
 
 public class V2TIMCreateGroupMemberInfo {
-  private String userID;
+    private String userID;
 
-  public String getUserID() {
-    return userID;
-  }
+    public String getUserID() {
+        return userID;
+    }
 
-  public void setUserID(String userID) {
-    this.userID = userID;
-  }
+    public void setUserID(String userID) {
+        this.userID = userID;
+    }
 }

@@ -8,32 +8,32 @@ import java.util.Map;
 import java.util.Set;
 
 public class V2TIMFriendshipManager {
-  private static final Map<String, Set<String>> blackLists = new HashMap<>();
+    private static final Map<String, Set<String>> blackLists = new HashMap<>();
 
-  public void addToBlackList(List<String> userIDList, V2TIMCallback callback) {
-    if (V2TIMManager.checkLogin(callback)) {
-      blackListOf(V2TIMManager.getInstance().getLoginUser()).addAll(userIDList);
-      V2TIMManager.ok(callback);
+    public void addToBlackList(List<String> userIDList, V2TIMCallback callback) {
+        if (V2TIMManager.checkLogin(callback)) {
+            blackListOf(V2TIMManager.getInstance().getLoginUser()).addAll(userIDList);
+            V2TIMManager.ok(callback);
+        }
     }
-  }
 
-  public void deleteFromBlackList(List<String> userIDList, V2TIMCallback callback) {
-    if (V2TIMManager.checkLogin(callback)) {
-      blackListOf(V2TIMManager.getInstance().getLoginUser()).removeAll(userIDList);
-      V2TIMManager.ok(callback);
+    public void deleteFromBlackList(List<String> userIDList, V2TIMCallback callback) {
+        if (V2TIMManager.checkLogin(callback)) {
+            blackListOf(V2TIMManager.getInstance().getLoginUser()).removeAll(userIDList);
+            V2TIMManager.ok(callback);
+        }
     }
-  }
 
-  static boolean blocks(String owner, String userID) {
-    return blackListOf(owner).contains(userID);
-  }
-
-  private static Set<String> blackListOf(String owner) {
-    Set<String> set = blackLists.get(owner);
-    if (set == null) {
-      set = new HashSet<>();
-      blackLists.put(owner, set);
+    static boolean blocks(String owner, String userID) {
+        return blackListOf(owner).contains(userID);
     }
-    return set;
-  }
+
+    private static Set<String> blackListOf(String owner) {
+        Set<String> set = blackLists.get(owner);
+        if (set == null) {
+            set = new HashSet<>();
+            blackLists.put(owner, set);
+        }
+        return set;
+    }
 }

@@ -2,20 +2,20 @@
 package com.tencent.imsdk.v2;
 
 public class V2TIMGroupInfoResult {
-  private final int resultCode;
-  private final V2TIMGroupInfo groupInfo;
+    private final int resultCode;
+    private final V2TIMGroupInfo groupInfo;
 
-  V2TIMGroupInfoResult(int resultCode, V2TIMGroupInfo groupInfo) {
-    this.resultCode = resultCode;
-    this.groupInfo = groupInfo;
-  }
+    V2TIMGroupInfoResult(int resultCode, V2TIMGroupInfo groupInfo) {
+        this.resultCode = resultCode;
+        this.groupInfo = groupInfo;
+    }
 
-  /** 0 when the group exists. */
-  public int getResultCode() {
-    return resultCode;
-  }
+    /** 0 when the group exists. */
+    public int getResultCode() {
+        return resultCode;
+    }
 
-  public V2TIMGroupInfo getGroupInfo() {
-    return groupInfo;
-  }
+    public V2TIMGroupInfo getGroupInfo() {
+        return groupInfo;
+    }
 }

@@ -4,24 +4,24 @@ package com.tencent.imsdk.v2;
 import java.util.List;
 
 public class V2TIMMessageSearchParam {
-  String conversationID;
-  List<String> keywordList;
-  int pageSize;
-  int pageIndex;
+    String conversationID;
+    List<String> keywordList;
+    int pageSize;
+    int pageIndex;
 
-  public void setConversationID(String conversationID) {
-    this.conversationID = conversationID;
-  }
+    public void setConversationID(String conversationID) {
+        this.conversationID = conversationID;
+    }
 
-  public void setKeywordList(List<String> keywordList) {
-    this.keywordList = keywordList;
-  }
+    public void setKeywordList(List<String> keywordList) {
+        this.keywordList = keywordList;
+    }
 
-  public void setPageSize(int pageSize) {
-    this.pageSize = pageSize;
-  }
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
 
-  public void setPageIndex(int pageIndex) {
-    this.pageIndex = pageIndex;
-  }
+    public void setPageIndex(int pageIndex) {
+        this.pageIndex = pageIndex;
+    }
 }

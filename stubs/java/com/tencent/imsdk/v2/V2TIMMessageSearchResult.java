@@ -4,13 +4,13 @@ package com.tencent.imsdk.v2;
 import java.util.List;
 
 public class V2TIMMessageSearchResult {
-  private final List<V2TIMMessageSearchResultItem> items;
+    private final List<V2TIMMessageSearchResultItem> items;
 
-  V2TIMMessageSearchResult(List<V2TIMMessageSearchResultItem> items) {
-    this.items = items;
-  }
+    V2TIMMessageSearchResult(List<V2TIMMessageSearchResultItem> items) {
+        this.items = items;
+    }
 
-  public List<V2TIMMessageSearchResultItem> getMessageSearchResultItems() {
-    return items;
-  }
+    public List<V2TIMMessageSearchResultItem> getMessageSearchResultItems() {
+        return items;
+    }
 }

@@ -4,13 +4,13 @@ package com.tencent.imsdk.v2;
 import java.util.List;
 
 public class V2TIMMessageSearchResultItem {
-  private final List<V2TIMMessage> messageList;
+    private final List<V2TIMMessage> messageList;
 
-  V2TIMMessageSearchResultItem(List<V2TIMMessage> messageList) {
-    this.messageList = messageList;
-  }
+    V2TIMMessageSearchResultItem(List<V2TIMMessage> messageList) {
+        this.messageList = messageList;
+    }
 
-  public List<V2TIMMessage> getMessageList() {
-    return messageList;
-  }
+    public List<V2TIMMessage> getMessageList() {
+        return messageList;
+    }
 }

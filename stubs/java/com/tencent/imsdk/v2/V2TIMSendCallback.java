@@ -2,5 +2,5 @@
 package com.tencent.imsdk.v2;
 
 public interface V2TIMSendCallback<T> extends V2TIMValueCallback<T> {
-  void onProgress(int progress);
+    void onProgress(int progress);
 }

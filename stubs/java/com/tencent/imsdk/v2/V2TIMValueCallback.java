@@ -2,7 +2,7 @@
 package com.tencent.imsdk.v2;
 
 public interface V2TIMValueCallback<T> {
-  void onSuccess(T t);
+    void onSuccess(T t);
 
-  void onError(int code, String desc);
+    void onError(int code, String desc);
 }

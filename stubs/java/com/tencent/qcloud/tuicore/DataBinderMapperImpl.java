@@ -8,23 +8,23 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-    return null;
-  }
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        return null;
+    }
 
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
-    return null;
-  }
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return null;
+    }
 
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
 
-  @Override
-  public String convertBrIdToString(int localId) {
-    return null;
-  }
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -2,12 +2,12 @@
 package com.tencent.qcloud.tuicore;
 
 public class TUIConstants {
-  public static class TUIChat {
-    public static final String CHAT_ID = "chatId";
-    public static final String CHAT_TYPE = "chatType";
-  }
+    public static class TUIChat {
+        public static final String CHAT_ID = "chatId";
+        public static final String CHAT_TYPE = "chatType";
+    }
 
-  /** A message row of a search result. */
-  public static class Message {
-  }
+    /** A message row of a search result. */
+    public static class Message {
+    }
 }

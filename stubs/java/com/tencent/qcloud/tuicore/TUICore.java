@@ -12,21 +12,21 @@ import java.util.List;
 import java.util.Map;
 
 public class TUICore {
-  private static final String TAG = "TUICore";
+    private static final String TAG = "TUICore";
 
-  /** No service is registered: returns null. */
-  public static Object callService(String serviceName, String method, Map<String, Object> param) {
-    Log.w(TAG, "no service " + serviceName + "." + method);
-    return null;
-  }
+    /** No service is registered: returns null. */
+    public static Object callService(String serviceName, String method, Map<String, Object> param) {
+        Log.w(TAG, "no service " + serviceName + "." + method);
+        return null;
+    }
 
-  /** No extension is registered: the list is empty. */
-  public static List<TUIExtensionInfo> getExtensionList(String extensionID, Map<String, Object> param) {
-    return new ArrayList<>();
-  }
+    /** No extension is registered: the list is empty. */
+    public static List<TUIExtensionInfo> getExtensionList(String extensionID, Map<String, Object> param) {
+        return new ArrayList<>();
+    }
 
-  /** No page is registered under a name: nothing opens. */
-  public static void startActivity(String activityName, Bundle param) {
-    Log.w(TAG, "no page " + activityName);
-  }
+    /** No page is registered under a name: nothing opens. */
+    public static void startActivity(String activityName, Bundle param) {
+        Log.w(TAG, "no page " + activityName);
+    }
 }

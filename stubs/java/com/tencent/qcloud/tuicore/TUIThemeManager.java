@@ -5,9 +5,9 @@ import android.content.Context;
 import android.util.TypedValue;
 
 public class TUIThemeManager {
-  public static int getAttrResId(Context context, int attrId) {
-    TypedValue typedValue = new TypedValue();
-    context.getTheme().resolveAttribute(attrId, typedValue, true);
-    return typedValue.resourceId;
-  }
+    public static int getAttrResId(Context context, int attrId) {
+        TypedValue typedValue = new TypedValue();
+        context.getTheme().resolveAttribute(attrId, typedValue, true);
+        return typedValue.resourceId;
+    }
 }

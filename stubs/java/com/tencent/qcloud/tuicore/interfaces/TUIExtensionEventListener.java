@@ -4,5 +4,5 @@ package com.tencent.qcloud.tuicore.interfaces;
 import java.util.Map;
 
 public interface TUIExtensionEventListener {
-  void onClicked(Map<String, Object> param);
+    void onClicked(Map<String, Object> param);
 }

@@ -2,14 +2,14 @@
 package com.tencent.qcloud.tuicore.interfaces;
 
 public class TUIExtensionInfo {
-  private Object icon;
-  private TUIExtensionEventListener extensionListener;
+    private Object icon;
+    private TUIExtensionEventListener extensionListener;
 
-  public Object getIcon() {
-    return icon;
-  }
+    public Object getIcon() {
+        return icon;
+    }
 
-  public TUIExtensionEventListener getExtensionListener() {
-    return extensionListener;
-  }
+    public TUIExtensionEventListener getExtensionListener() {
+        return extensionListener;
+    }
 }

@@ -4,7 +4,7 @@ package com.tencent.qcloud.tuicore.util;
 import com.blankj.utilcode.util.ToastUtils;
 
 public class ToastUtil {
-  public static void toastShortMessage(String message) {
-    ToastUtils.showShort(message);
-  }
+    public static void toastShortMessage(String message) {
+        ToastUtils.showShort(message);
+    }
 }

@@ -2,5 +2,5 @@
 package com.tencent.qcloud.tuikit.tuicontact;
 
 public class TUIContactConstants {
-  public static final int version = 1;
+    public static final int version = 1;
 }

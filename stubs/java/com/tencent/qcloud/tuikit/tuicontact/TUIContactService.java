@@ -6,7 +6,7 @@ import android.content.Context;
 import com.blankj.utilcode.util.Utils;
 
 public class TUIContactService {
-  public static Context getAppContext() {
-    return Utils.getApp();
-  }
+    public static Context getAppContext() {
+        return Utils.getApp();
+    }
 }

@@ -2,5 +2,5 @@
 package com.tencent.qcloud.tuikit.timcommon.bean;
 
 public abstract class TUIReplyQuoteBean {
-  public abstract void onProcessReplyQuoteBean(TUIMessageBean messageBean);
+    public abstract void onProcessReplyQuoteBean(TUIMessageBean messageBean);
 }

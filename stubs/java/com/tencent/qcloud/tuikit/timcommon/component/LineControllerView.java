@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class LineControllerView extends LinearLayout {
-  public LineControllerView(Context context) {
-    super(context);
-  }
+    public LineControllerView(Context context) {
+        super(context);
+    }
 
-  public LineControllerView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public LineControllerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

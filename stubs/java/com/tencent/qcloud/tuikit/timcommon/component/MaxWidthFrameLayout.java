@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class MaxWidthFrameLayout extends FrameLayout {
-  public MaxWidthFrameLayout(Context context) {
-    super(context);
-  }
+    public MaxWidthFrameLayout(Context context) {
+        super(context);
+    }
 
-  public MaxWidthFrameLayout(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public MaxWidthFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class MaxWidthLinearLayout extends LinearLayout {
-  public MaxWidthLinearLayout(Context context) {
-    super(context);
-  }
+    public MaxWidthLinearLayout(Context context) {
+        super(context);
+    }
 
-  public MaxWidthLinearLayout(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public MaxWidthLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class MinimalistLineControllerView extends LinearLayout {
-  public MinimalistLineControllerView(Context context) {
-    super(context);
-  }
+    public MinimalistLineControllerView(Context context) {
+        super(context);
+    }
 
-  public MinimalistLineControllerView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public MinimalistLineControllerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class MinimalistTitleBar extends LinearLayout {
-  public MinimalistTitleBar(Context context) {
-    super(context);
-  }
+    public MinimalistTitleBar(Context context) {
+        super(context);
+    }
 
-  public MinimalistTitleBar(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public MinimalistTitleBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

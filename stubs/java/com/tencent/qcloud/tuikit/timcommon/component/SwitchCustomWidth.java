@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.Switch;
 
 public class SwitchCustomWidth extends Switch {
-  public SwitchCustomWidth(Context context) {
-    super(context);
-  }
+    public SwitchCustomWidth(Context context) {
+        super(context);
+    }
 
-  public SwitchCustomWidth(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public SwitchCustomWidth(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 public class UnreadCountTextView extends TextView {
-  public UnreadCountTextView(Context context) {
-    super(context);
-  }
+    public UnreadCountTextView(Context context) {
+        super(context);
+    }
 
-  public UnreadCountTextView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public UnreadCountTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

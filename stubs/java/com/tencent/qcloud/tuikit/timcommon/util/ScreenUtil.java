@@ -4,7 +4,7 @@ package com.tencent.qcloud.tuikit.timcommon.util;
 import com.blankj.utilcode.util.SizeUtils;
 
 public class ScreenUtil {
-  public static int getPxByDp(float dp) {
-    return SizeUtils.dp2px(dp);
-  }
+    public static int getPxByDp(float dp) {
+        return SizeUtils.dp2px(dp);
+    }
 }

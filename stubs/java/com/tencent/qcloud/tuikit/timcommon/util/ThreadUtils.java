@@ -2,7 +2,7 @@
 package com.tencent.qcloud.tuikit.timcommon.util;
 
 public class ThreadUtils {
-  public static void runOnUiThread(Runnable runnable) {
-    com.blankj.utilcode.util.ThreadUtils.runOnUiThread(runnable);
-  }
+    public static void runOnUiThread(Runnable runnable) {
+        com.blankj.utilcode.util.ThreadUtils.runOnUiThread(runnable);
+    }
 }

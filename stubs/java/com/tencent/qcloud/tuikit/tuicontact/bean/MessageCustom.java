@@ -2,9 +2,9 @@
 package com.tencent.qcloud.tuikit.tuicontact.bean;
 
 public class MessageCustom {
-  public int version;
-  public String businessID;
-  public String opUser;
-  public String content;
-  public int cmd;
+    public int version;
+    public String businessID;
+    public String opUser;
+    public String content;
+    public int cmd;
 }

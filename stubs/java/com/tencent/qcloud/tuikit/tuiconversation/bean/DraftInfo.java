@@ -2,20 +2,20 @@
 package com.tencent.qcloud.tuikit.tuiconversation.bean;
 
 public class DraftInfo {
-  private final String draftText;
-  private final long draftTime;
+    private final String draftText;
+    private final long draftTime;
 
-  public DraftInfo(String draftText, long draftTime) {
-    this.draftText = draftText;
-    this.draftTime = draftTime;
-  }
+    public DraftInfo(String draftText, long draftTime) {
+        this.draftText = draftText;
+        this.draftTime = draftTime;
+    }
 
-  public String getDraftText() {
-    return draftText;
-  }
+    public String getDraftText() {
+        return draftText;
+    }
 
-  /** Seconds. */
-  public long getDraftTime() {
-    return draftTime;
-  }
+    /** Seconds. */
+    public long getDraftTime() {
+        return draftTime;
+    }
 }

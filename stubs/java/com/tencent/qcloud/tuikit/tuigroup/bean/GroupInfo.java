@@ -2,15 +2,15 @@
 package com.tencent.qcloud.tuikit.tuigroup.bean;
 
 public class GroupInfo {
-  private String id;
-  private boolean owner;
+    private String id;
+    private boolean owner;
 
-  public String getId() {
-    return id;
-  }
+    public String getId() {
+        return id;
+    }
 
-  /** Whether the signed-in user owns the group. */
-  public boolean isOwner() {
-    return owner;
-  }
+    /** Whether the signed-in user owns the group. */
+    public boolean isOwner() {
+        return owner;
+    }
 }

@@ -11,28 +11,28 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GroupManagerPresenter {
-  public void loadGroupManager(String groupId, IUIKitCallback<List<GroupMemberInfo>> callback) {
-    V2TIMManager.getGroupManager().getGroupMemberList(groupId, new V2TIMValueCallback<List<V2TIMGroupMemberFullInfo>>() {
-      @Override
-      public void onSuccess(List<V2TIMGroupMemberFullInfo> members) {
-        List<GroupMemberInfo> managers = new ArrayList<>();
-        for (V2TIMGroupMemberFullInfo member : members) {
-          if (member.getRole() == V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_ADMIN) {
-            GroupMemberInfo info = new GroupMemberInfo();
-            info.setAccount(member.getUserID());
-            info.setNickName(member.getNickName());
-            info.setIconUrl(member.getFaceUrl());
-            info.setMemberType(member.getRole());
-            managers.add(info);
-          }
-        }
-        callback.onSuccess(managers);
-      }
+    public void loadGroupManager(String groupId, IUIKitCallback<List<GroupMemberInfo>> callback) {
+        V2TIMManager.getGroupManager().getGroupMemberList(groupId, new V2TIMValueCallback<List<V2TIMGroupMemberFullInfo>>() {
+            @Override
+            public void onSuccess(List<V2TIMGroupMemberFullInfo> members) {
+                List<GroupMemberInfo> managers = new ArrayList<>();
+                for (V2TIMGroupMemberFullInfo member : members) {
+                    if (member.getRole() == V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_ADMIN) {
+                        GroupMemberInfo info = new GroupMemberInfo();
+                        info.setAccount(member.getUserID());
+                        info.setNickName(member.getNickName());
+                        info.setIconUrl(member.getFaceUrl());
+                        info.setMemberType(member.getRole());
+                        managers.add(info);
+                    }
+                }
+                callback.onSuccess(managers);
+            }
 
-      @Override
-      public void onError(int code, String desc) {
-        callback.onError("TUIGroup", code, desc);
-      }
-    });
-  }
+            @Override
+            public void onError(int code, String desc) {
+                callback.onError("TUIGroup", code, desc);
+            }
+        });
+    }
 }

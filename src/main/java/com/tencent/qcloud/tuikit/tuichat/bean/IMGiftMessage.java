@@ -7,19 +7,19 @@ import java.io.Serializable;
  */
 public class IMGiftMessage implements Serializable {
 
-  private String giftName;
-  private int giftNum;
-  private String giftImg;
+    private String giftName;
+    private int giftNum;
+    private String giftImg;
 
-  public String getGiftName() {
-    return giftName;
-  }
+    public String getGiftName() {
+        return giftName;
+    }
 
-  public int getGiftNum() {
-    return giftNum;
-  }
+    public int getGiftNum() {
+        return giftNum;
+    }
 
-  public String getGiftImg() {
-    return giftImg;
-  }
+    public String getGiftImg() {
+        return giftImg;
+    }
 }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 public class ShadeImageView extends ImageView {
-  public ShadeImageView(Context context) {
-    super(context);
-  }
+    public ShadeImageView(Context context) {
+        super(context);
+    }
 
-  public ShadeImageView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public ShadeImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

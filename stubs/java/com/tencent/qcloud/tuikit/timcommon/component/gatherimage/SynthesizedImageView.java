@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 public class SynthesizedImageView extends ImageView {
-  public SynthesizedImageView(Context context) {
-    super(context);
-  }
+    public SynthesizedImageView(Context context) {
+        super(context);
+    }
 
-  public SynthesizedImageView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public SynthesizedImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 public class UserIconView extends ImageView {
-  public UserIconView(Context context) {
-    super(context);
-  }
+    public UserIconView(Context context) {
+        super(context);
+    }
 
-  public UserIconView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public UserIconView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -10,16 +10,16 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestListener;
 
 public class GlideEngine {
-  public static void loadCornerImageWithoutPlaceHolder(ImageView imageView, String filePath,
-      RequestListener<Drawable> listener, float radius) {
-    RequestBuilder<Drawable> request = Glide.with(imageView).load(filePath).listener(listener);
-    if (radius > 0) {
-      request = request.transform(new RoundedCorners((int) radius));
+    public static void loadCornerImageWithoutPlaceHolder(ImageView imageView, String filePath,
+            RequestListener<Drawable> listener, float radius) {
+        RequestBuilder<Drawable> request = Glide.with(imageView).load(filePath).listener(listener);
+        if (radius > 0) {
+            request = request.transform(new RoundedCorners((int) radius));
+        }
+        request.into(imageView);
     }
-    request.into(imageView);
-  }
 
-  public static void loadImage(ImageView imageView, String url) {
-    Glide.with(imageView).load(url).into(imageView);
-  }
+    public static void loadImage(ImageView imageView, String url) {
+        Glide.with(imageView).load(url).into(imageView);
+    }
 }

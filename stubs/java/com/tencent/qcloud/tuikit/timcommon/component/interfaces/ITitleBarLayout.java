@@ -2,7 +2,7 @@
 package com.tencent.qcloud.tuikit.timcommon.component.interfaces;
 
 public interface ITitleBarLayout {
-  enum Position {
-    MIDDLE
-  }
+    enum Position {
+        MIDDLE
+    }
 }

@@ -2,9 +2,9 @@
 package com.tencent.qcloud.tuikit.timcommon.component.interfaces;
 
 public abstract class IUIKitCallback<T> {
-  public void onSuccess(T data) {
-  }
+    public void onSuccess(T data) {
+    }
 
-  public void onError(String module, int errCode, String errMsg) {
-  }
+    public void onError(String module, int errCode, String errMsg) {
+    }
 }

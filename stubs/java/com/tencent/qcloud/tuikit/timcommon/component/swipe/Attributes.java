@@ -2,7 +2,7 @@
 package com.tencent.qcloud.tuikit.timcommon.component.swipe;
 
 public class Attributes {
-  public enum Mode {
-    Single
-  }
+    public enum Mode {
+        Single
+    }
 }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class SwipeLayout extends FrameLayout {
-  public SwipeLayout(Context context) {
-    super(context);
-  }
+    public SwipeLayout(Context context) {
+        super(context);
+    }
 
-  public SwipeLayout(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public SwipeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

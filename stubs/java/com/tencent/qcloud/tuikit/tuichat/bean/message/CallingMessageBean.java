@@ -6,18 +6,18 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 
 public class CallingMessageBean extends TUIMessageBean {
-  private int callType;
+    private int callType;
 
-  @Override
-  public void onProcessMessage(V2TIMMessage v2TIMMessage) {
-  }
+    @Override
+    public void onProcessMessage(V2TIMMessage v2TIMMessage) {
+    }
 
-  @Override
-  public String onGetDisplayString() {
-    return getExtra();
-  }
+    @Override
+    public String onGetDisplayString() {
+        return getExtra();
+    }
 
-  public int getCallType() {
-    return callType;
-  }
+    public int getCallType() {
+        return callType;
+    }
 }

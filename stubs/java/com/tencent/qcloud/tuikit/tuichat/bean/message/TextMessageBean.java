@@ -7,17 +7,17 @@ import com.tencent.qcloud.tuikit.tuichat.R;
 import com.tencent.qcloud.tuikit.tuichat.TUIChatService;
 
 public class TextMessageBean extends TUIMessageBean {
-  @Override
-  public void onProcessMessage(V2TIMMessage v2TIMMessage) {
-    if (v2TIMMessage.getTextElem() != null) {
-      setExtra(v2TIMMessage.getTextElem().getText());
-    } else {
-      setExtra(TUIChatService.getAppContext().getString(R.string.no_support_msg));
+    @Override
+    public void onProcessMessage(V2TIMMessage v2TIMMessage) {
+        if (v2TIMMessage.getTextElem() != null) {
+            setExtra(v2TIMMessage.getTextElem().getText());
+        } else {
+            setExtra(TUIChatService.getAppContext().getString(R.string.no_support_msg));
+        }
     }
-  }
 
-  @Override
-  public String onGetDisplayString() {
-    return getExtra();
-  }
+    @Override
+    public String onGetDisplayString() {
+        return getExtra();
+    }
 }

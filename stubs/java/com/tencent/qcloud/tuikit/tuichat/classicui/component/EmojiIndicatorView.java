@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class EmojiIndicatorView extends LinearLayout {
-  public EmojiIndicatorView(Context context) {
-    super(context);
-  }
+    public EmojiIndicatorView(Context context) {
+        super(context);
+    }
 
-  public EmojiIndicatorView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public EmojiIndicatorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -13,24 +13,24 @@ import com.tencent.qcloud.tuikit.tuichat.R;
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 
 public abstract class TUIBaseChatActivity extends BaseLightActivity {
-  @Override
-  protected void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    FrameLayout container = new FrameLayout(this);
-    container.setId(R.id.empty_view);
-    setContentView(container);
-    Intent intent = getIntent();
-    ChatInfo chatInfo = new ChatInfo();
-    chatInfo.setId(intent.getStringExtra(TUIConstants.TUIChat.CHAT_ID));
-    chatInfo.setType(intent.getIntExtra(TUIConstants.TUIChat.CHAT_TYPE, V2TIMConversation.V2TIM_C2C));
-    chatInfo.setChatName(intent.getStringExtra("chatName"));
-    chatInfo.setFaceUrl(intent.getStringExtra("faceUrl"));
-    initChat(chatInfo);
-  }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout container = new FrameLayout(this);
+        container.setId(R.id.empty_view);
+        setContentView(container);
+        Intent intent = getIntent();
+        ChatInfo chatInfo = new ChatInfo();
+        chatInfo.setId(intent.getStringExtra(TUIConstants.TUIChat.CHAT_ID));
+        chatInfo.setType(intent.getIntExtra(TUIConstants.TUIChat.CHAT_TYPE, V2TIMConversation.V2TIM_C2C));
+        chatInfo.setChatName(intent.getStringExtra("chatName"));
+        chatInfo.setFaceUrl(intent.getStringExtra("faceUrl"));
+        initChat(chatInfo);
+    }
 
-  public abstract void initChat(ChatInfo chatInfo);
+    public abstract void initChat(ChatInfo chatInfo);
 
-  /** Hook for the app: asks whether the user may chat with targetId. */
-  public void getInteractiveTypesToUid(String targetId) {
-  }
+    /** Hook for the app: asks whether the user may chat with targetId. */
+    public void getInteractiveTypesToUid(String targetId) {
+    }
 }

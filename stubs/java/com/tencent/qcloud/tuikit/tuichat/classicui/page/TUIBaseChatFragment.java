@@ -16,24 +16,24 @@ import com.tencent.qcloud.tuikit.tuichat.classicui.widget.ChatView;
 import com.tencent.qcloud.tuikit.tuichat.presenter.ChatPresenter;
 
 public abstract class TUIBaseChatFragment extends Fragment {
-  protected View baseView;
-  protected ChatView chatView;
-  protected TitleBarLayout titleBar;
-  /** No chat backgrounds here: stays null. */
-  protected String mChatBackgroundThumbnailUrl;
+    protected View baseView;
+    protected ChatView chatView;
+    protected TitleBarLayout titleBar;
+    /** No chat backgrounds here: stays null. */
+    protected String mChatBackgroundThumbnailUrl;
 
-  @Override
-  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    baseView = inflater.inflate(R.layout.chat_fragment, container, false);
-    return baseView;
-  }
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        baseView = inflater.inflate(R.layout.chat_fragment, container, false);
+        return baseView;
+    }
 
-  protected void initView() {
-    chatView = baseView.findViewById(R.id.chat_layout);
-    titleBar = chatView.getTitleBar();
-  }
+    protected void initView() {
+        chatView = baseView.findViewById(R.id.chat_layout);
+        titleBar = chatView.getTitleBar();
+    }
 
-  public abstract ChatPresenter getPresenter();
+    public abstract ChatPresenter getPresenter();
 
-  public abstract ChatInfo getChatInfo();
+    public abstract ChatInfo getChatInfo();
 }

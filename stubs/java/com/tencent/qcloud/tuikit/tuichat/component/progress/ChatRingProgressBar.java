@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
 public class ChatRingProgressBar extends ProgressBar {
-  public ChatRingProgressBar(Context context) {
-    super(context);
-  }
+    public ChatRingProgressBar(Context context) {
+        super(context);
+    }
 
-  public ChatRingProgressBar(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public ChatRingProgressBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class ChatView extends LinearLayout {
-  public ChatView(Context context) {
-    super(context);
-  }
+    public ChatView(Context context) {
+        super(context);
+    }
 
-  public ChatView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public ChatView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

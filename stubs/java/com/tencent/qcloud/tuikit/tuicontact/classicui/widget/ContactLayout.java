@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class ContactLayout extends LinearLayout {
-  public ContactLayout(Context context) {
-    super(context);
-  }
+    public ContactLayout(Context context) {
+        super(context);
+    }
 
-  public ContactLayout(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public ContactLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class ContactListView extends LinearLayout {
-  public ContactListView(Context context) {
-    super(context);
-  }
+    public ContactListView(Context context) {
+        super(context);
+    }
 
-  public ContactListView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public ContactListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class FriendProfileLayout extends LinearLayout {
-  public FriendProfileLayout(Context context) {
-    super(context);
-  }
+    public FriendProfileLayout(Context context) {
+        super(context);
+    }
 
-  public FriendProfileLayout(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public FriendProfileLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

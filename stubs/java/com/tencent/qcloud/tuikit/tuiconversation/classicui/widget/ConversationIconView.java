@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 public class ConversationIconView extends ImageView {
-  public ConversationIconView(Context context) {
-    super(context);
-  }
+    public ConversationIconView(Context context) {
+        super(context);
+    }
 
-  public ConversationIconView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public ConversationIconView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class ConversationLayout extends LinearLayout {
-  public ConversationLayout(Context context) {
-    super(context);
-  }
+    public ConversationLayout(Context context) {
+        super(context);
+    }
 
-  public ConversationLayout(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public ConversationLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class ConversationListLayout extends RecyclerView {
-  public ConversationListLayout(Context context) {
-    super(context);
-  }
+    public ConversationListLayout(Context context) {
+        super(context);
+    }
 
-  public ConversationListLayout(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public ConversationListLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

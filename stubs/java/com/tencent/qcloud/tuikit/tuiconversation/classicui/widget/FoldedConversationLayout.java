@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class FoldedConversationLayout extends LinearLayout {
-  public FoldedConversationLayout(Context context) {
-    super(context);
-  }
+    public FoldedConversationLayout(Context context) {
+        super(context);
+    }
 
-  public FoldedConversationLayout(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public FoldedConversationLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

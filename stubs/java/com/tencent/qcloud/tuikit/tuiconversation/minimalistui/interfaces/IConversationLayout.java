@@ -8,23 +8,23 @@ import com.tencent.qcloud.tuikit.timcommon.component.interfaces.IUIKitCallback;
 import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo;
 
 public interface IConversationLayout {
-  View getConversationList();
+    View getConversationList();
 
-  void setConversationTop(ConversationInfo conversation, IUIKitCallback<?> callBack);
+    void setConversationTop(ConversationInfo conversation, IUIKitCallback<?> callBack);
 
-  void deleteConversation(ConversationInfo conversation);
+    void deleteConversation(ConversationInfo conversation);
 
-  void clearConversationMessage(ConversationInfo conversation);
+    void clearConversationMessage(ConversationInfo conversation);
 
-  void markConversationHidden(ConversationInfo conversation);
+    void markConversationHidden(ConversationInfo conversation);
 
-  void markConversationUnread(ConversationInfo conversationInfo, boolean markUnread);
+    void markConversationUnread(ConversationInfo conversationInfo, boolean markUnread);
 
-  void setParentLayout(Object parent);
+    void setParentLayout(Object parent);
 
-  void hideFoldedItem(boolean needHide);
+    void hideFoldedItem(boolean needHide);
 
-  void clearUnreadStatusOfFoldItem();
+    void clearUnreadStatusOfFoldItem();
 
-  TitleBarLayout getTitleBar();
+    TitleBarLayout getTitleBar();
 }

@@ -8,17 +8,17 @@ import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo;
 import java.util.List;
 
 public interface OnConversationAdapterListener {
-  void onItemClick(View view, int viewType, ConversationInfo conversationInfo);
+    void onItemClick(View view, int viewType, ConversationInfo conversationInfo);
 
-  void onItemLongClick(View view, ConversationInfo conversationInfo);
+    void onItemLongClick(View view, ConversationInfo conversationInfo);
 
-  void onConversationChanged(List<ConversationInfo> dataSource);
+    void onConversationChanged(List<ConversationInfo> dataSource);
 
-  void onMarkConversationUnread(View view, ConversationInfo conversationInfo, boolean markUnread);
+    void onMarkConversationUnread(View view, ConversationInfo conversationInfo, boolean markUnread);
 
-  void onClickMoreView(View view, ConversationInfo conversationInfo);
+    void onClickMoreView(View view, ConversationInfo conversationInfo);
 
-  void onMarkConversationHidden(View view, ConversationInfo conversationInfo);
+    void onMarkConversationHidden(View view, ConversationInfo conversationInfo);
 
-  void onSwipeConversationChanged(ConversationInfo conversationInfo);
+    void onSwipeConversationChanged(ConversationInfo conversationInfo);
 }

@@ -5,6 +5,6 @@ package com.tencent.qcloud.tuikit.tuiconversation.minimalistui.setting;
 import com.tencent.qcloud.tuikit.tuiconversation.minimalistui.interfaces.IConversationLayout;
 
 public class ConversationLayoutSetting {
-  public static void customizeConversation(IConversationLayout layout) {
-  }
+    public static void customizeConversation(IConversationLayout layout) {
+    }
 }

@@ -10,30 +10,30 @@ import com.tencent.qcloud.tuikit.tuiconversation.minimalistui.interfaces.OnConve
 import com.tencent.qcloud.tuikit.tuiconversation.presenter.ConversationPresenter;
 
 public class ConversationListLayout extends RecyclerView {
-  private ConversationPresenter presenter;
+    private ConversationPresenter presenter;
 
-  public ConversationListLayout(Context context) {
-    super(context);
-  }
+    public ConversationListLayout(Context context) {
+        super(context);
+    }
 
-  public ConversationListLayout(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public ConversationListLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 
-  public void setPresenter(ConversationPresenter presenter) {
-    this.presenter = presenter;
-  }
+    public void setPresenter(ConversationPresenter presenter) {
+        this.presenter = presenter;
+    }
 
-  public void loadConversation() {
-    presenter.loadConversation();
-  }
+    public void loadConversation() {
+        presenter.loadConversation();
+    }
 
-  public void loadMarkedConversation() {
-    presenter.loadMarkedConversation();
-  }
+    public void loadMarkedConversation() {
+        presenter.loadMarkedConversation();
+    }
 
-  /** Call after setAdapter. */
-  public void setOnConversationAdapterListener(OnConversationAdapterListener listener) {
-    ((ConversationListAdapter) getAdapter()).setOnConversationAdapterListener(listener);
-  }
+    /** Call after setAdapter. */
+    public void setOnConversationAdapterListener(OnConversationAdapterListener listener) {
+        ((ConversationListAdapter) getAdapter()).setOnConversationAdapterListener(listener);
+    }
 }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class FoldedConversationListLayout extends RecyclerView {
-  public FoldedConversationListLayout(Context context) {
-    super(context);
-  }
+    public FoldedConversationListLayout(Context context) {
+        super(context);
+    }
 
-  public FoldedConversationListLayout(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public FoldedConversationListLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class ForwardSelectLayout extends LinearLayout {
-  public ForwardSelectLayout(Context context) {
-    super(context);
-  }
+    public ForwardSelectLayout(Context context) {
+        super(context);
+    }
 
-  public ForwardSelectLayout(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public ForwardSelectLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -5,9 +5,9 @@ import com.tencent.qcloud.tuikit.tuigroup.bean.GroupInfo;
 import com.tencent.qcloud.tuikit.tuigroup.bean.GroupMemberInfo;
 
 public interface IGroupMemberListener {
-  void forwardShowMemberDetail(GroupMemberInfo memberInfo);
+    void forwardShowMemberDetail(GroupMemberInfo memberInfo);
 
-  void forwardAddMember(GroupInfo info);
+    void forwardAddMember(GroupInfo info);
 
-  void forwardDeleteMember(GroupInfo info);
+    void forwardDeleteMember(GroupInfo info);
 }

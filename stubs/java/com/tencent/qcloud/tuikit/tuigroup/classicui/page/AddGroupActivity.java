@@ -27,67 +27,67 @@ import java.util.Collections;
 import java.util.List;
 
 public class AddGroupActivity extends BaseLightActivity {
-  private String groupID;
+    private String groupID;
 
-  @Override
-  protected void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    groupID = String.valueOf(getIntent().getStringExtra("group_id"));
-    LinearLayout root = new LinearLayout(this);
-    root.setOrientation(LinearLayout.VERTICAL);
-    root.setGravity(Gravity.CENTER_HORIZONTAL);
-    int padding = ScreenUtil.getPxByDp(24);
-    root.setPadding(padding, padding, padding, padding);
-    ImageView face = new ImageView(this);
-    TextView name = new TextView(this);
-    name.setPadding(0, padding, 0, padding);
-    TextView join = new TextView(this);
-    join.setText("加入群聊");
-    root.addView(face, new LinearLayout.LayoutParams(ScreenUtil.getPxByDp(64), ScreenUtil.getPxByDp(64)));
-    root.addView(name);
-    root.addView(join);
-    setContentView(root);
-    V2TIMManager.getGroupManager().getGroupsInfo(Collections.singletonList(groupID),
-        new V2TIMValueCallback<List<V2TIMGroupInfoResult>>() {
-          @Override
-          public void onSuccess(List<V2TIMGroupInfoResult> results) {
-            if (results.get(0).getResultCode() != 0) {
-              onError(results.get(0).getResultCode(), "该群聊不存在");
-              return;
-            }
-            V2TIMGroupInfo info = results.get(0).getGroupInfo();
-            if (info.getRole() != 0) {
-              openChat();
-              return;
-            }
-            name.setText(info.getGroupName());
-            GlideEngine.loadImage(face, info.getFaceUrl());
-            join.setOnClickListener(v -> V2TIMManager.getInstance().joinGroup(groupID, "", new V2TIMCallback() {
-              @Override
-              public void onSuccess() {
-                openChat();
-              }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        groupID = String.valueOf(getIntent().getStringExtra("group_id"));
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setGravity(Gravity.CENTER_HORIZONTAL);
+        int padding = ScreenUtil.getPxByDp(24);
+        root.setPadding(padding, padding, padding, padding);
+        ImageView face = new ImageView(this);
+        TextView name = new TextView(this);
+        name.setPadding(0, padding, 0, padding);
+        TextView join = new TextView(this);
+        join.setText("加入群聊");
+        root.addView(face, new LinearLayout.LayoutParams(ScreenUtil.getPxByDp(64), ScreenUtil.getPxByDp(64)));
+        root.addView(name);
+        root.addView(join);
+        setContentView(root);
+        V2TIMManager.getGroupManager().getGroupsInfo(Collections.singletonList(groupID),
+                new V2TIMValueCallback<List<V2TIMGroupInfoResult>>() {
+                    @Override
+                    public void onSuccess(List<V2TIMGroupInfoResult> results) {
+                        if (results.get(0).getResultCode() != 0) {
+                            onError(results.get(0).getResultCode(), "该群聊不存在");
+                            return;
+                        }
+                        V2TIMGroupInfo info = results.get(0).getGroupInfo();
+                        if (info.getRole() != 0) {
+                            openChat();
+                            return;
+                        }
+                        name.setText(info.getGroupName());
+                        GlideEngine.loadImage(face, info.getFaceUrl());
+                        join.setOnClickListener(v -> V2TIMManager.getInstance().joinGroup(groupID, "", new V2TIMCallback() {
+                            @Override
+                            public void onSuccess() {
+                                openChat();
+                            }
 
-              @Override
-              public void onError(int code, String desc) {
-                ToastUtil.toastShortMessage(desc);
-              }
-            }));
-          }
+                            @Override
+                            public void onError(int code, String desc) {
+                                ToastUtil.toastShortMessage(desc);
+                            }
+                        }));
+                    }
 
-          @Override
-          public void onError(int code, String desc) {
-            ToastUtil.toastShortMessage(desc);
-            finish();
-          }
-        });
-  }
+                    @Override
+                    public void onError(int code, String desc) {
+                        ToastUtil.toastShortMessage(desc);
+                        finish();
+                    }
+                });
+    }
 
-  private void openChat() {
-    Intent intent = new Intent(this, TUIGroupChatActivity.class);
-    intent.putExtra(TUIConstants.TUIChat.CHAT_ID, groupID);
-    intent.putExtra(TUIConstants.TUIChat.CHAT_TYPE, V2TIMConversation.V2TIM_GROUP);
-    startActivity(intent);
-    finish();
-  }
+    private void openChat() {
+        Intent intent = new Intent(this, TUIGroupChatActivity.class);
+        intent.putExtra(TUIConstants.TUIChat.CHAT_ID, groupID);
+        intent.putExtra(TUIConstants.TUIChat.CHAT_TYPE, V2TIMConversation.V2TIM_GROUP);
+        startActivity(intent);
+        finish();
+    }
 }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class GroupApplyManagerLayout extends LinearLayout {
-  public GroupApplyManagerLayout(Context context) {
-    super(context);
-  }
+    public GroupApplyManagerLayout(Context context) {
+        super(context);
+    }
 
-  public GroupApplyManagerLayout(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public GroupApplyManagerLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

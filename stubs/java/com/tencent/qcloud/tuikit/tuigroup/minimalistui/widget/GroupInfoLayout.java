@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class GroupInfoLayout extends LinearLayout {
-  public GroupInfoLayout(Context context) {
-    super(context);
-  }
+    public GroupInfoLayout(Context context) {
+        super(context);
+    }
 
-  public GroupInfoLayout(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public GroupInfoLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class GroupMemberLayout extends LinearLayout {
-  public GroupMemberLayout(Context context) {
-    super(context);
-  }
+    public GroupMemberLayout(Context context) {
+        super(context);
+    }
 
-  public GroupMemberLayout(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public GroupMemberLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class ChatFlowReactView extends LinearLayout {
-  public ChatFlowReactView(Context context) {
-    super(context);
-  }
+    public ChatFlowReactView(Context context) {
+        super(context);
+    }
 
-  public ChatFlowReactView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public ChatFlowReactView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -11,16 +11,16 @@ import com.tencent.qcloud.tuikit.timcommon.R;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 
 public abstract class MessageContentHolder extends RecyclerView.ViewHolder {
-  protected FrameLayout msgContentFrame;
+    protected FrameLayout msgContentFrame;
 
-  /** itemView holds a FrameLayout with id msg_content_fl. */
-  public MessageContentHolder(View itemView) {
-    super(itemView);
-    msgContentFrame = itemView.findViewById(R.id.msg_content_fl);
-    LayoutInflater.from(itemView.getContext()).inflate(getVariableLayout(), msgContentFrame, true);
-  }
+    /** itemView holds a FrameLayout with id msg_content_fl. */
+    public MessageContentHolder(View itemView) {
+        super(itemView);
+        msgContentFrame = itemView.findViewById(R.id.msg_content_fl);
+        LayoutInflater.from(itemView.getContext()).inflate(getVariableLayout(), msgContentFrame, true);
+    }
 
-  public abstract int getVariableLayout();
+    public abstract int getVariableLayout();
 
-  public abstract void layoutVariableViews(TUIMessageBean msg, int position);
+    public abstract void layoutVariableViews(TUIMessageBean msg, int position);
 }

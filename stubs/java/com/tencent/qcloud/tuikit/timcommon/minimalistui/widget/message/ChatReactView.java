@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class ChatReactView extends LinearLayout {
-  public ChatReactView(Context context) {
-    super(context);
-  }
+    public ChatReactView(Context context) {
+        super(context);
+    }
 
-  public ChatReactView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public ChatReactView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class MinimalistMessageLayout extends LinearLayout {
-  public MinimalistMessageLayout(Context context) {
-    super(context);
-  }
+    public MinimalistMessageLayout(Context context) {
+        super(context);
+    }
 
-  public MinimalistMessageLayout(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public MinimalistMessageLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class ReplyPreviewView extends LinearLayout {
-  public ReplyPreviewView(Context context) {
-    super(context);
-  }
+    public ReplyPreviewView(Context context) {
+        super(context);
+    }
 
-  public ReplyPreviewView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public ReplyPreviewView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

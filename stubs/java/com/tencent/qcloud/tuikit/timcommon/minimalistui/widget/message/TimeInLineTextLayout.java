@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class TimeInLineTextLayout extends FrameLayout {
-  public TimeInLineTextLayout(Context context) {
-    super(context);
-  }
+    public TimeInLineTextLayout(Context context) {
+        super(context);
+    }
 
-  public TimeInLineTextLayout(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public TimeInLineTextLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

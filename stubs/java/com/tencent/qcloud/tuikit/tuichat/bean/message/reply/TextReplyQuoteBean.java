@@ -5,14 +5,14 @@ import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIReplyQuoteBean;
 
 public class TextReplyQuoteBean extends TUIReplyQuoteBean {
-  private String text;
+    private String text;
 
-  @Override
-  public void onProcessReplyQuoteBean(TUIMessageBean messageBean) {
-    text = messageBean.onGetDisplayString();
-  }
+    @Override
+    public void onProcessReplyQuoteBean(TUIMessageBean messageBean) {
+        text = messageBean.onGetDisplayString();
+    }
 
-  public void setText(String text) {
-    this.text = text;
-  }
+    public void setText(String text) {
+        this.text = text;
+    }
 }

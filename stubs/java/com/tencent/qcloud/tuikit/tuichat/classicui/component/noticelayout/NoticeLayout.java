@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class NoticeLayout extends LinearLayout {
-  public NoticeLayout(Context context) {
-    super(context);
-  }
+    public NoticeLayout(Context context) {
+        super(context);
+    }
 
-  public NoticeLayout(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public NoticeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class ReplyPreviewBar extends LinearLayout {
-  public ReplyPreviewBar(Context context) {
-    super(context);
-  }
+    public ReplyPreviewBar(Context context) {
+        super(context);
+    }
 
-  public ReplyPreviewBar(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public ReplyPreviewBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.EditText;
 
 public class TIMMentionEditText extends EditText {
-  public TIMMentionEditText(Context context) {
-    super(context);
-  }
+    public TIMMentionEditText(Context context) {
+        super(context);
+    }
 
-  public TIMMentionEditText(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public TIMMentionEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class CameraView extends FrameLayout {
-  public CameraView(Context context) {
-    super(context);
-  }
+    public CameraView(Context context) {
+        super(context);
+    }
 
-  public CameraView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public CameraView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

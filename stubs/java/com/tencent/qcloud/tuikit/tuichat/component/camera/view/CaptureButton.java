@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class CaptureButton extends View {
-  public CaptureButton(Context context) {
-    super(context);
-  }
+    public CaptureButton(Context context) {
+        super(context);
+    }
 
-  public CaptureButton(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public CaptureButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

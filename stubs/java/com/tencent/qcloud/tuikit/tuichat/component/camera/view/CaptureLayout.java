@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class CaptureLayout extends FrameLayout {
-  public CaptureLayout(Context context) {
-    super(context);
-  }
+    public CaptureLayout(Context context) {
+        super(context);
+    }
 
-  public CaptureLayout(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public CaptureLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class FocusView extends View {
-  public FocusView(Context context) {
-    super(context);
-  }
+    public FocusView(Context context) {
+        super(context);
+    }
 
-  public FocusView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public FocusView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -6,11 +6,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class VideoView extends android.widget.VideoView {
-  public VideoView(Context context) {
-    super(context);
-  }
+    public VideoView(Context context) {
+        super(context);
+    }
 
-  public VideoView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public VideoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class InputView extends LinearLayout {
-  public InputView(Context context) {
-    super(context);
-  }
+    public InputView(Context context) {
+        super(context);
+    }
 
-  public InputView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public InputView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class MessageRecyclerView extends RecyclerView {
-  public MessageRecyclerView(Context context) {
-    super(context);
-  }
+    public MessageRecyclerView(Context context) {
+        super(context);
+    }
 
-  public MessageRecyclerView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public MessageRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

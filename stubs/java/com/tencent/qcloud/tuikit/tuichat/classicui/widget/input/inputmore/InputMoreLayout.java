@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class InputMoreLayout extends LinearLayout {
-  public InputMoreLayout(Context context) {
-    super(context);
-  }
+    public InputMoreLayout(Context context) {
+        super(context);
+    }
 
-  public InputMoreLayout(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public InputMoreLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

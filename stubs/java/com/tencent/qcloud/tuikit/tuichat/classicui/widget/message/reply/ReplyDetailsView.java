@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class ReplyDetailsView extends RecyclerView {
-  public ReplyDetailsView(Context context) {
-    super(context);
-  }
+    public ReplyDetailsView(Context context) {
+        super(context);
+    }
 
-  public ReplyDetailsView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public ReplyDetailsView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class IndexBar extends View {
-  public IndexBar(Context context) {
-    super(context);
-  }
+    public IndexBar(Context context) {
+        super(context);
+    }
 
-  public IndexBar(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public IndexBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

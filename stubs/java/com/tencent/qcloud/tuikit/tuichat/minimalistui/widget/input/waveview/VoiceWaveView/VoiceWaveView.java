@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class VoiceWaveView extends View {
-  public VoiceWaveView(Context context) {
-    super(context);
-  }
+    public VoiceWaveView(Context context) {
+        super(context);
+    }
 
-  public VoiceWaveView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public VoiceWaveView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }
