@@ -21,10 +21,6 @@ public class V2TIMConversationManager {
         }
     }
 
-    public void removeConversationListener(V2TIMConversationListener listener) {
-        listeners.remove(listener);
-    }
-
     /** The signed-in user's conversations that are not hidden. */
     public void getConversationList(V2TIMValueCallback<List<V2TIMConversation>> callback) {
         if (V2TIMManager.checkLogin(callback)) {
