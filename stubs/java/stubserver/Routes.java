@@ -138,12 +138,14 @@ final class Routes {
             if (!Store.str(r.me.p, "nickname").isEmpty() && !Store.str(r.me.p, "avatar").isEmpty()
                     && Store.num(r.me.p, "sex") > 0 && Store.birthday(Store.str(r.me.p, "birthday")) != null)
                 r.me.p.addProperty("isNewUser", 0);
+            db.imProfile(r.me);
             return true;
         });
         s.on(BASIC + "updateUserAvatar", true, r -> {
             if (r.b("avatar").isEmpty()) return false;
             r.me.p.addProperty("avatar", served(r.b("avatar"), r.host));
             r.me.p.addProperty("avatarIsSelf", "1".equals(r.b("isAvatarSelf")) ? 1 : 0);
+            db.imProfile(r.me);
             return true;
         });
         s.on(BASIC + "setInvisibleOrHideOnline", true, r -> {

@@ -3,6 +3,7 @@ package stubserver;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.tencent.imsdk.v2.V2TIMManager;
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
@@ -96,8 +97,12 @@ final class Store {
                 "isAutoAddDistance", 0, "isShortDistanceNoSee", 0));
         users.put(u.id, u);
         byMobile.put(mobile, u);
+        imProfile(u);
         return u;
     }
+
+    /** Registers the account's nickname and avatar with the IM service (in this process), as made and on each change. */
+    void imProfile(User u) { V2TIMManager.setUserProfile(u.id, str(u.p, "nickname"), str(u.p, "avatar")); }
 
     User byToken(String token) {
         String id = token == null ? null : tokens.get(token);
@@ -348,6 +353,7 @@ final class Store {
             p.addProperty("avatar", picture("seed/" + u.id + "-avatar.png", colors[i]));
             p.getAsJsonObject("lifePhotos").addProperty("dailyLife", picture("seed/" + u.id + "-daily.png", colors[(i + 3) % 8]));
             p.getAsJsonObject("lifePhotos").addProperty("travelLog", picture("seed/" + u.id + "-travel.png", colors[(i + 5) % 8]));
+            imProfile(u);
         }
         String[][] cfg = {
                 {"5", "IT/互联网", "[\"程序员\",\"产品经理\",\"设计师\",\"测试工程师\"]"},

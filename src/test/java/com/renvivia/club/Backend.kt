@@ -32,6 +32,13 @@ object Backend {
         }
     }
 
+    /** Taps [view] as a user can (it must be shown and enabled), then runs what the tap posted. */
+    fun tap(view: View) {
+        if (!view.isShown || !view.isEnabled) throw AssertionError("not shown and enabled: $view")
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Signs in as the login screen does (LoginCodeVm's password login, then the profile it caches). */
     fun login(mobile: String = "13900000001", password: String = "abc12345"): LoginCodeVm {
         server

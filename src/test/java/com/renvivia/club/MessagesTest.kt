@@ -16,10 +16,12 @@ import com.renvivia.common.base.BaseApplication
 import com.renvivia.common.base.eventViewModel
 import com.renvivia.common.base.request.EventViewModel
 import com.renvivia.common.bean.UserProfileBean
+import com.renvivia.common.network.userInfoService
 import com.renvivia.common.utils.CacheUtil
 import com.renvivia.common.viewmodel.HomeViewModel
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.qcloud.tuikit.tuichat.classicui.widget.ChatView
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -107,14 +109,17 @@ class MessagesTest {
     private fun send(chat: ChatActivity, text: String) {
         val input = chatView(chat).inputLayout
         input.setText(text)
-        (input.getChildAt(1) as TextView).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        Backend.tap(input.getChildAt(1))
     }
 
+    /** Signs in and sets the profile's nickname, as the profile editor saves it. */
+    private fun named(mobile: String, nickname: String): String =
+        signIn(mobile).also { runBlocking { userInfoService.userInfoUpdate(UserProfileBean(nickname = nickname)) } }
+
     @Test
-    fun textReachesTheOtherSideWithItsUnreadCountAndTheReplyComesBack() {
-        val b = signIn("13777000002")
-        val a = signIn("13777000001")
+    fun textReachesTheOtherSideUnderTheSendersNicknameAndTheReplyComesBack() {
+        val b = named("13777000002", "北北")
+        named("13777000001", "阿南")
         val messagesA = messagesTab()
         val chatA = startChat(messagesA.requireActivity(), b)
         send(chatA, "你好，我是A")
@@ -123,20 +128,22 @@ class MessagesTest {
 
         signIn("13777000002")
         val messagesB = messagesTab()
-        Backend.waitFor { rows(messagesB).any { a in it } }
-        val rowB = rows(messagesB).first { a in it }
+        Backend.waitFor { rows(messagesB).any { "阿南" in it } }
+        val rowB = rows(messagesB).first { "阿南" in it }
         assertTrue(rowB.toString(), rowB.containsAll(listOf("你好，我是A", "1")))
         Backend.waitFor { eventViewModel.unReadMessageCount.value == 1L }
 
-        row(messagesB, a).performClick()
+        Backend.tap(row(messagesB, "阿南"))
         val chatB = openChat(messagesB.requireActivity())
-        assertTrue(Backend.texts(chatB).contains("你好，我是A"))
+        assertTrue(Backend.texts(chatB).containsAll(listOf("阿南", "你好，我是A")))
         send(chatB, "收到，我是B")
         chatB.finish()
 
         signIn("13777000001")
         val again = messagesTab()
-        Backend.waitFor { rows(again).any { b in it && "收到，我是B" in it } }
+        Backend.waitFor { rows(again).any { "北北" in it && "收到，我是B" in it } }
+        Backend.tap(row(again, "北北"))
+        assertTrue(Backend.texts(openChat(again.requireActivity())).containsAll(listOf("北北", "收到，我是B")))
     }
 
     private fun more(list: ChatListFragment, peer: String, action: Int) {

@@ -6,8 +6,8 @@ package com.tencent.imsdk.v2;
 
 import android.content.Context;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class V2TIMManager {
     public static final String GROUP_TYPE_PUBLIC = "Public";
@@ -20,8 +20,8 @@ public class V2TIMManager {
     private static final V2TIMGroupManager groupManager = new V2TIMGroupManager();
     private static final V2TIMConversationManager conversationManager = new V2TIMConversationManager();
     private static final V2TIMFriendshipManager friendshipManager = new V2TIMFriendshipManager();
-    /** userID -> {nickname, face url} */
-    private static final Map<String, String[]> profiles = new HashMap<>();
+    /** userID -> {nickname, face url}; the app's backend sets them from its server threads */
+    private static final Map<String, String[]> profiles = new ConcurrentHashMap<>();
 
     private boolean initialized;
     private String loginUser;
@@ -85,6 +85,11 @@ public class V2TIMManager {
             ok(callback);
             conversationManager.notifyChanged();
         }
+    }
+
+    /** The IM service's server API (REST portrait_set): the app's backend sets an account's nickname and avatar. */
+    public static void setUserProfile(String userID, String nickName, String faceUrl) {
+        profiles.put(userID, new String[] {nickName, faceUrl});
     }
 
     public void joinGroup(String groupID, String message, V2TIMCallback callback) {
