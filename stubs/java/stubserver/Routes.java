@@ -1,10 +1,15 @@
 // Stands in for the app's backend server: one handler per API path the app's jobs call.
 package stubserver;
 
+import static com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_ADMIN;
+import static com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_MEMBER;
+import static com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_OWNER;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.tencent.imsdk.v2.V2TIMGroupManager;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -18,6 +23,7 @@ import java.util.Comparator;
 import java.util.HashSet;
 import java.util.HexFormat;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.zip.Deflater;
 import javax.crypto.Mac;
@@ -36,6 +42,9 @@ final class Routes {
             "signature", "education", "occupation", "company", "annualIncome", "workResidence", "property", "propertyAddress",
             "vehicle", "maritalStatus", "interestTags", "meetAction", "loveGoal"};
     static final int IM_SDK_APP_ID = 0;
+    /** IM group member roles (V2TIMGroupMemberFullInfo) as the member lists name them. */
+    static final Map<Integer, String> ROLES = Map.of(V2TIM_GROUP_MEMBER_ROLE_OWNER, "Owner",
+            V2TIM_GROUP_MEMBER_ROLE_ADMIN, "Admin", V2TIM_GROUP_MEMBER_ROLE_MEMBER, "Member");
     static final long OSS_TTL = 3_600_000L, DELETE_WAIT_DAYS = 7;
 
     private Routes() {}
@@ -317,12 +326,17 @@ final class Routes {
         s.on("/admin-api/report/creator/incentive-activity/pageV2", true,
                 r -> Store.page(db.activities, r.qi("pageNo", 1), r.qi("pageSize", 20)));
         s.on("/app-api/user/attention/getFriendList", true, r -> {
-            String search = r.b("searchText").trim();
+            String search = r.b("searchText").trim(), group = r.b("groupId");
+            // A named group's pickers list its members with their roles (the IM service's), the invite one (type 1)
+            // the mutual friends not in it; with no group, the mutual friends
+            boolean friends = group.isEmpty() || Store.num(r.body, "type") == 1;
+            Map<String, Integer> members = group.isEmpty() ? Map.of() : V2TIMGroupManager.memberRoles(group);
             List<JsonObject> list = new ArrayList<>();
             for (User u : db.users.values())
-                if (u != r.me && Store.num(u.p, "userStatus") == 0 && db.likes(r.me, u) && db.likes(u, r.me)
-                        && Store.str(u.p, "nickname").contains(search))
-                    list.add(Store.obj("userId", u.id, "nickname", Store.str(u.p, "nickname"), "avatar", Store.str(u.p, "avatar")));
+                if (Store.num(u.p, "userStatus") == 0 && Store.str(u.p, "nickname").contains(search) && (friends
+                        ? u != r.me && !members.containsKey(u.id) && db.likes(r.me, u) && db.likes(u, r.me) : members.containsKey(u.id)))
+                    list.add(Store.obj("userId", u.id, "nickname", Store.str(u.p, "nickname"), "avatar", Store.str(u.p, "avatar"),
+                            "role", friends ? null : ROLES.get(members.get(u.id))));
             return Store.page(list, Store.num(r.body, "pageNo"), Store.num(r.body, "pageSize"));
         });
 

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -48,6 +49,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -143,14 +145,40 @@ class GroupsTest {
             list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(100_000, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 1000, 100_000)
-            list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            Backend.tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
         }
     }
 
+    /** The user ids the picker lists, once its list has come. */
+    private fun listed(picker: GroupUserAddActivity): Set<String> {
+        val adapter = picker.findViewById<RecyclerView>(R.id.recy_adduser).adapter as com.ixvevex.library.adapter.UserListAdapter
+        waitFor { adapter.data.isNotEmpty() }
+        return adapter.data.mapNotNull { (it as? GroupAddUserBean.Data.ListData)?.userId }.toSet()
+    }
+
     private fun confirm(picker: GroupUserAddActivity) {
-        picker.findViewById<View>(R.id.btn_compliance_popup_add).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        Backend.tap(picker.findViewById(R.id.btn_compliance_popup_add))
+    }
+
+    /** The create picker with [friends] picked and confirmed, then the edit screen it opens, with an avatar uploaded. */
+    private fun editScreen(main: MainActivity, vararg friends: String): GroupInfoEditActivity {
+        val create = picker(main, 0, "", "")
+        pick(create, *friends)
+        confirm(create)
+        val edit = open(GroupInfoEditActivity::class.java, started(create, GroupInfoEditActivity::class.java))
+        val vm = ViewModelProvider(edit)[GroupVm::class.java]
+        waitFor { vm.ossInfo.get() != null }
+        vm.updatePic(LocalMedia().apply { realPath = avatarFile() })
+        waitFor { edit.isCheckPic }
+        return edit
+    }
+
+    /** Creates the group through the edit screen's confirm; returns its id. */
+    private fun create(main: MainActivity, name: String, vararg friends: String): String {
+        val edit = editScreen(main, *friends)
+        edit.findViewById<EditText>(R.id.et_group_name).setText(name)
+        Backend.tap(edit.mDatabind.incTitle.tvToolbarRight)
+        return started(edit, TUIGroupChatActivity::class.java).getStringExtra(TUIConstants.TUIChat.CHAT_ID)!!
     }
 
     private fun members(groupId: String): Map<String, Int> {
@@ -184,48 +212,68 @@ class GroupsTest {
     }
 
     @Test
-    fun createRenameInviteRemoveAdminAndTransfer() {
-        val (p, q, r, s) = owner("13777000100", listOf("13777000101" to "安琪", "13777000102" to "白露",
-            "13777000103" to "程橙", "13777000104" to "丁香"))
+    fun createAndRenameThroughTheEditScreensConfirm() {
+        val (p, q) = owner("13777000100", listOf("13777000101" to "安琪", "13777000102" to "白露"))
         val o = CacheUtil.getUserId()!!
         val main = main()
-
-        val create = picker(main, 0, "", "")
-        pick(create, p, q)
-        confirm(create)
-        val edit = open(GroupInfoEditActivity::class.java, started(create, GroupInfoEditActivity::class.java))
-        val vm = ViewModelProvider(edit)[GroupVm::class.java]
-        waitFor { vm.ossInfo.get() != null }
-        vm.updatePic(LocalMedia().apply { realPath = avatarFile() })
-        waitFor { edit.isCheckPic }
-        edit.findViewById<EditText>(R.id.et_group_name).setText("周末爬山群")
-        edit.mDatabind.mClick!!.creatGroup()
-        shadowOf(Looper.getMainLooper()).idle()
-        val chat = started(edit, TUIGroupChatActivity::class.java)
-        val group = chat.getStringExtra(TUIConstants.TUIChat.CHAT_ID)!!
+        val group = create(main, "周末爬山群", p, q)
         assertEquals(mapOf(o to 400, p to 200, q to 200), members(group))
         assertEquals("周末爬山群", groupName(group))
 
         MsgServiceImplWarp.startEditGroupInfo(main, 1, arrayListOf(), group, "", "周末爬山群")
         val rename = open(GroupInfoEditActivity::class.java, started(main, GroupInfoEditActivity::class.java))
+        assertTrue(Backend.texts(rename).contains("编辑群资料"))
         rename.findViewById<EditText>(R.id.et_group_name).setText("周日爬山群")
-        rename.mDatabind.mClick!!.editGroup()
-        shadowOf(Looper.getMainLooper()).idle()
+        Backend.tap(rename.mDatabind.incTitle.tvToolbarRight)
         assertEquals("周日爬山群", groupName(group))
         assertTrue(rename.isFinishing)
+    }
 
-        picker(main, 1, group, o).also { pick(it, r); confirm(it) }
-        assertTrue(r in members(group))
-        picker(main, 2, group, o).also { pick(it, r); confirm(it) }
-        assertTrue(r !in members(group))
+    @Test
+    fun anEmptyGroupNameIsRefused() {
+        val (p) = owner("13777000110", listOf("13777000111" to "立春"))
+        val edit = editScreen(main(), p)
+        Backend.tap(edit.mDatabind.incTitle.tvToolbarRight)
+        assertTrue(Backend.texts(ShadowToast.getLatestToast().view).contains("group name is empty"))
+        assertTrue(!edit.isFinishing && generateSequence { shadowOf(edit).nextStartedActivity }
+            .none { it.component?.className == TUIGroupChatActivity::class.java.name })
+    }
 
-        picker(main, 4, group, o).also { pick(it, p); confirm(it) }
-        assertEquals(300, members(group)[p])
-        val tooMany = picker(main, 4, group, o).also { pick(it, q, r, s, p); confirm(it) }
-        assertTrue(!tooMany.isFinishing)
-        assertEquals(200, members(group)[q])
+    @Test
+    fun pickersListTheMembersAndAFourthAdminIsRefused() {
+        val (p, q, r, s) = owner("13777000120", listOf("13777000121" to "安琪", "13777000122" to "白露",
+            "13777000123" to "程橙", "13777000124" to "丁香"))
+        val o = CacheUtil.getUserId()!!
+        val main = main()
+        val group = create(main, "周末爬山群", p, q, r)
 
-        picker(main, 3, group, o).also { pick(it, q); confirm(it) }
+        val kick = picker(main, 2, group, o)
+        assertEquals(setOf(p, q, r), listed(kick))
+        pick(kick, r)
+        waitFor { kick.findViewById<TextView>(R.id.btn_compliance_popup_add).text == "删除成员(1)" }
+        confirm(kick)
+        assertEquals(setOf(o, p, q), members(group).keys)
+        val invite = picker(main, 1, group, o)
+        assertEquals(setOf(r, s), listed(invite))
+        pick(invite, r, s)
+        confirm(invite)
+
+        val admins = picker(main, 4, group, o)
+        assertEquals(setOf(p, q, r, s), listed(admins))
+        pick(admins, p, q, r)
+        confirm(admins)
+        assertEquals(listOf(300, 300, 300), listOf(p, q, r).map { members(group)[it] })
+        val fourth = picker(main, 4, group, o)
+        assertEquals(setOf(s), listed(fourth))
+        pick(fourth, s)
+        confirm(fourth)
+        assertTrue(!fourth.isFinishing)
+        assertEquals(200, members(group)[s])
+
+        val transfer = picker(main, 3, group, o)
+        assertEquals(setOf(p, q, r, s), listed(transfer))
+        pick(transfer, q)
+        confirm(transfer)
         assertEquals(400, members(group)[q])
         assertEquals(200, members(group)[o])
     }

@@ -24,10 +24,14 @@ public class V2TIMGroupManager {
         }
     }
 
-    /** The signed-in user becomes the owner. */
+    /** The signed-in user becomes the owner; a group needs a name. */
     public void createGroup(V2TIMGroupInfo info, List<V2TIMCreateGroupMemberInfo> memberList,
             V2TIMValueCallback<String> callback) {
         if (!V2TIMManager.checkLogin(callback)) {
+            return;
+        }
+        if (info.getGroupName() == null || info.getGroupName().isEmpty()) {
+            V2TIMManager.fail(callback, "group name is empty");
             return;
         }
         String owner = V2TIMManager.getInstance().getLoginUser();
@@ -44,6 +48,12 @@ public class V2TIMGroupManager {
         }
         groups.put(group.info.groupID, group);
         V2TIMManager.ok(callback, group.info.groupID);
+    }
+
+    /** The IM service's server API (REST get_group_member_info) the app's backend asks: userID -> role, none for no group. */
+    public static Map<String, Integer> memberRoles(String groupID) {
+        Group group = groups.get(groupID);
+        return group == null ? Map.of() : new LinkedHashMap<>(group.members);
     }
 
     /** A group that does not exist gets a result with a non-zero code. */

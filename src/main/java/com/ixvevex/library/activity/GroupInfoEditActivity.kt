@@ -17,6 +17,9 @@ import com.renvivia.common.base.request.BaseRequest
 import com.renvivia.common.ext.loadImg
 import com.renvivia.common.ext.requestStorage
 import com.renvivia.common.ext.showToast
+import com.renvivia.common.ext.getMyString
+import com.renvivia.common.ext.initClose
+import com.renvivia.common.ext.visible
 import com.renvivia.common.ext.isDarkMode
 import com.renvivia.common.utils.ButtonUtils
 import com.renvivia.common.utils.GlideEngine
@@ -106,6 +109,15 @@ class GroupInfoEditActivity : BaseActivity<GroupVm, ActivityGroupinfoEditBinding
         mDatabind.mClick = ProxyClick()
         mDatabind.mVm = mViewModel
         val incTitle = mDatabind.incTitle
+        incTitle.toolbarNormal.initClose(getMyString(if (groupEditType == 0) com.renvivia.common.R.string.str_msg_group_creat
+            else com.renvivia.common.R.string.str_msg_group_edit), com.renvivia.common.R.color.white, com.renvivia.common.R.color.color1A191F) {
+            finish()
+        }
+        incTitle.tvToolbarRight.text = getMyString(com.renvivia.common.R.string.str_finish)
+        incTitle.tvToolbarRight.visible()
+        incTitle.tvToolbarRight.setOnClickListener {
+            if (groupEditType == 0) mDatabind.mClick?.creatGroup() else mDatabind.mClick?.editGroup()
+        }
         // OSS credentials are fetched at startup and stored on the view model through ossinfo, so
         // they are ready before an image is uploaded.
         baseRequest.getOssInfo()
@@ -167,8 +179,8 @@ class GroupInfoEditActivity : BaseActivity<GroupVm, ActivityGroupinfoEditBinding
             if (ButtonUtils.isNotFastClick && isCheckPic) {
                 val info = V2TIMGroupInfo()
                 info.groupType = V2TIMManager.GROUP_TYPE_PUBLIC
-                // The name is taken as entered; an empty or null name is left for the SDK to
-                // accept or reject.
+                // The name is taken as entered; the SDK refuses an empty or null name, and its
+                // error shows below.
                 info.groupName = mViewModel.groupName.get()
                 info.groupApproveOpt =
                     V2TIMGroupInfo.V2TIM_GROUP_ADD_ANY
