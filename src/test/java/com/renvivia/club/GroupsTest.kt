@@ -48,10 +48,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
+import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class GroupsTest {
@@ -294,8 +294,9 @@ class GroupsTest {
     }
 
     @Test
-    fun searchInAGroupFindsASentMessage() {
+    fun searchInAGroupListsTheMatchingMessages() {
         signIn("13777000300")
+        runBlocking { userInfoService.userInfoUpdate(UserProfileBean(nickname = "书虫")) }
         main()
         var group = ""
         V2TIMManager.getGroupManager().createGroup(com.tencent.imsdk.v2.V2TIMGroupInfo().apply { groupName = "读书会" }, null,
@@ -312,17 +313,21 @@ class GroupsTest {
             ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         val input = find(chat.window.decorView)!!.inputLayout
         input.setText("这周读《活着》")
-        input.getChildAt(1).performClick()
+        Backend.tap(input.getChildAt(1))
 
         val search = open(SearchChatTextActivity::class.java, Intent().putExtra("group_id", group))
-        ShadowLog.clear()
-        search.findViewById<EditText>(com.tencent.qcloud.tuikit.timcommon.R.id.et_search).setText("活着")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-        assertEquals(1, ShadowLog.getLogsForTag("aaaa").size)
-        ShadowLog.clear()
-        search.findViewById<EditText>(com.tencent.qcloud.tuikit.timcommon.R.id.et_search).setText("游泳")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-        assertEquals(0, ShadowLog.getLogsForTag("aaaa").size)
+        val results = search.findViewById<RecyclerView>(com.tencent.qcloud.tuikit.timcommon.R.id.searchChatRv)
+        fun shown(key: String): List<String> {
+            search.findViewById<EditText>(com.tencent.qcloud.tuikit.timcommon.R.id.et_search).setText(key)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+            results.measure(0, 0)
+            results.layout(0, 0, 1000, 2000)
+            return Backend.texts(results)
+        }
+        val found = shown("活着")
+        assertEquals(listOf("书虫", "这周读《活着》"), listOf(found[0], found[2]))
+        assertTrue(found[1].startsWith(LocalDate.now().toString()))
+        assertEquals(emptyList<String>(), shown("游泳"))
     }
 
     @Test

@@ -21,6 +21,11 @@ public class V2TIMMessage implements Serializable {
         return sender;
     }
 
+    /** The sender's nickname, as the IM service holds it. */
+    public String getNickName() {
+        return V2TIMManager.profile(sender)[0];
+    }
+
     /** One-to-one messages: the other party as seen by the signed-in user; null for group messages. */
     public String getUserID() {
         if (groupID != null) {

@@ -1,13 +1,9 @@
-// Stands in for TUICore's constants (intent keys of the chat pages) and its Message type.
+// Stands in for TUICore's constants (intent keys of the chat pages).
 package com.tencent.qcloud.tuicore;
 
 public class TUIConstants {
     public static class TUIChat {
         public static final String CHAT_ID = "chatId";
         public static final String CHAT_TYPE = "chatType";
-    }
-
-    /** A message row of a search result. */
-    public static class Message {
     }
 }

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ant.phone.falcon.util.log.LogUtil;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMMessageSearchParam;
 import com.tencent.imsdk.v2.V2TIMMessageSearchResult;
 import com.tencent.imsdk.v2.V2TIMMessageSearchResultItem;
@@ -140,11 +141,13 @@ public class SearchChatTextActivity extends BaseLightActivity implements View.On
                     @Override
                     public void onSuccess(V2TIMMessageSearchResult v2TIMMessageSearchResult) {
                         List<V2TIMMessageSearchResultItem> searchResultItems = v2TIMMessageSearchResult.getMessageSearchResultItems();
+                        List<V2TIMMessage> messages = new ArrayList<>();
                         for (int i = 0; i < searchResultItems.size(); i++) {
                             V2TIMMessageSearchResultItem item = searchResultItems.get(i);
                             //item.getMessageList() 每一个会话下的查询结果
-                            LogUtil.logDebug("aaaa", item.getMessageList().toString());
+                            messages.addAll(item.getMessageList());
                         }
+                        searchChatAdapter.setList(messages);
                     }
 
                     @Override

@@ -1,24 +1,28 @@
 package com.tencent.qcloud.tuikit.timcommon.component.adapter;
 
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.tencent.qcloud.tuicore.TUIConstants;
+import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuikit.timcommon.R;
 
 import java.util.List;
 
 /**
- * Always starts empty whatever list is passed, because data is not handed to the superclass; rows
- * use adapter_search_chat.
+ * Found messages, one adapter_search_chat row each: sender, text and time.
  */
-public class SearchChatAdapter extends BaseQuickAdapter<TUIConstants.Message, BaseViewHolder> {
+public class SearchChatAdapter extends BaseQuickAdapter<V2TIMMessage, BaseViewHolder> {
 
-    public SearchChatAdapter(List<TUIConstants.Message> data) {
-        super(R.layout.adapter_search_chat);
+    public SearchChatAdapter(List<V2TIMMessage> data) {
+        super(R.layout.adapter_search_chat, data);
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, TUIConstants.Message item) {
-
+    protected void convert(BaseViewHolder holder, V2TIMMessage item) {
+        holder.setText(R.id.searchNameTv, TextUtils.isEmpty(item.getNickName()) ? item.getSender() : item.getNickName());
+        holder.setText(R.id.searchContentTv, item.getTextElem().getText());
+        holder.setText(R.id.searchDateTv, TimeUtils.millis2String(item.getTimestamp() * 1000));
     }
 }
