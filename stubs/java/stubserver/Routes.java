@@ -323,11 +323,6 @@ final class Routes {
                     list.add(Store.obj("userId", u.id, "nickname", Store.str(u.p, "nickname"), "avatar", Store.str(u.p, "avatar")));
             return Store.page(list, Store.num(r.body, "pageNo"), Store.num(r.body, "pageSize"));
         });
-
-        // ---- what the SMS gateway, carrier and payment provider would tell the server (manual runs) ----
-        s.on("/stub/sms", false, r -> s.smsCode(r.q("mobile")));
-        s.on("/stub/carrier-token", false, r -> db.carrierToken(mobile(r.q("mobile"))));
-        s.on("/stub/order-paid", false, r -> db.pay(r.q("orderNo")));
     }
 
     /** Picture URLs the client forms as https://<domainName>/<key> for files kept here, made the http ones this server serves. */

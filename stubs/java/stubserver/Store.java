@@ -123,12 +123,6 @@ final class Store {
         sms.remove(mobile);
     }
 
-    String carrierToken(String mobile) {
-        String t = hex(16);
-        carrier.put(t, mobile);
-        return t;
-    }
-
     static String hash(String pwd) {
         try {
             return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(("stub:" + pwd).getBytes("UTF-8")));

@@ -86,16 +86,13 @@ public final class StubServer {
         ((java.util.concurrent.ExecutorService) http.getExecutor()).shutdownNow();
     }
 
-    // ---- calls for tests (the things a real backend learns from outside: SMS gateway, carrier, payment) ----
+    // ---- calls for tests (the things a real backend learns from outside: SMS gateway, payment) ----
 
     /** The last SMS code sent to this mobile, or null. */
     public String smsCode(String mobile) { synchronized (db) { Store.Sms s = db.sms.get(mobile); return s == null ? null : s.code(); } }
 
     /** The payment provider's notice: marks the order paid and grants what was bought. False if unknown or already paid. */
     public boolean markOrderPaid(String orderNo) { synchronized (db) { return db.pay(orderNo); } }
-
-    /** The carrier's side of one-tap login: a token that mobile-quick-login resolves to this mobile. */
-    public String carrierToken(String mobile) { synchronized (db) { return db.carrierToken(mobile); } }
 
     /** The stored record of the account on this mobile (live object), or null. */
     public JsonObject user(String mobile) { synchronized (db) { Store.User u = db.byMobile.get(mobile); return u == null ? null : u.p; } }
