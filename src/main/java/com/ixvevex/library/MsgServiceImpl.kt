@@ -1,8 +1,8 @@
 package com.ixvevex.library
 
-import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixvevex.library.activity.ChatActivity
 import com.ixvevex.library.activity.GroupInfoEditActivity

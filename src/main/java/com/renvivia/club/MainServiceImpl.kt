@@ -1,9 +1,9 @@
 package com.renvivia.club
 
-import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.content.Intent
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.renvivia.club.activity.MainActivity
 import com.renvivia.common.route.main.MainService
 

@@ -1,7 +1,7 @@
 package com.renvivia.user
 
-import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.luck.picture.lib.utils.DoubleUtils
 import com.renvivia.common.activity.LoginCodeActivityNew
 import com.renvivia.common.bean.BaseBean

@@ -1,8 +1,8 @@
 package com.im.library.service
 
-import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.content.Intent
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.im.library.dispatch.ImClient
 import com.renvivia.common.route.im.ImService
 import com.tencent.qcloud.tuikit.tuigroup.classicui.page.AddGroupActivity

@@ -1,6 +1,5 @@
 package com.ixvevex.library.fragment
 
-import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.AlertDialog
 import android.content.Intent
 import android.os.Bundle
@@ -12,6 +11,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.ixvevex.library.R
 import com.ixvevex.library.activity.ChatActivity
