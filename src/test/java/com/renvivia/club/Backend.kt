@@ -1,14 +1,26 @@
 package com.renvivia.club
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.LiveData
+import com.renvivia.common.base.BaseApplication
+import com.renvivia.common.base.eventViewModel
+import com.renvivia.common.base.request.EventViewModel
 import com.renvivia.common.manager.RetrofitUrlManager
 import com.renvivia.common.utils.CacheUtil
 import com.renvivia.common.viewmodel.LoginCodeVm
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlin.random.Random
 
 /**
  * The stand-in backend for tests: one server per Robolectric sandbox on a free port. Each use points the app's
@@ -69,4 +81,81 @@ object Backend {
     }
 
     fun texts(activity: Activity) = texts(activity.window.decorView)
+}
+
+/** The screens [open] started, for [closeScreens]. */
+private val opened = mutableListOf<ActivityController<*>>()
+
+/** Starts a screen as the system does (created, started, resumed); [closeScreens] closes it after the test. */
+fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
+    Robolectric.buildActivity(type, intent).also { opened += it }.setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+
+/**
+ * Closes the screens [open] started, newest first (each test class calls it after each test): left open they would
+ * keep observing the app-wide event model in the tests after this one.
+ */
+fun closeScreens() {
+    opened.asReversed().forEach { controller ->
+        runCatching { controller.pause() }
+        runCatching { controller.stop() }
+        runCatching { controller.destroy() }
+    }
+    opened.clear()
+    eventViewModel.mainIndex.set(0)
+}
+
+/**
+ * Each test's Application makes its own event model, while the app's top-level one stays the first: use that one.
+ * A post an earlier test left queued went with that test's looper, and its LiveData would never post again.
+ */
+fun oneEventModel() {
+    BaseApplication.eventViewModelInstance = eventViewModel
+    val pending = LiveData::class.java.getDeclaredField("mPendingData").apply { isAccessible = true }
+    val notSet = LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null)
+    for (field in EventViewModel::class.java.declaredFields) {
+        if (!LiveData::class.java.isAssignableFrom(field.type)) continue
+        field.isAccessible = true
+        pending.set(field.get(eventViewModel), notSet)
+    }
+}
+
+fun next(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
+
+/** Follows the intent [from] started, checking it is [cls]. */
+fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
+    val intent = next(from)
+    assertEquals(cls.name, intent?.component?.className)
+    return open(cls, intent)
+}
+
+/** The latest toast's text, also when ToastUtils shows it in a view of its own. */
+fun toast(): String? {
+    shadowOf(Looper.getMainLooper()).idle()
+    fun text(v: View?): String? = (v as? TextView)?.text?.toString()
+        ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { text(g.getChildAt(it)) } }
+    return ShadowToast.getTextOfLatestToast() ?: text(ShadowToast.getLatestToast()?.view)
+}
+
+/** Posts [body] as JSON to the stand-in server, as [token]'s session when given; returns the answer. */
+fun post(path: String, body: String, token: String? = null): String {
+    val c = URL("http://127.0.0.1:${Backend.server.port()}$path").openConnection() as HttpURLConnection
+    c.requestMethod = "POST"
+    c.doOutput = true
+    c.setRequestProperty("Content-Type", "application/json")
+    if (token != null) c.setRequestProperty("Authorization", "Bearer $token")
+    c.outputStream.use { it.write(body.toByteArray()) }
+    return c.inputStream.use { String(it.readBytes()) }
+}
+
+/** A new free account on the server with password abc12345, signed in; returns its mobile. */
+fun freshUser(): String {
+    val mobile = "135" + Random.nextInt(10_000_000, 99_999_999)
+    Backend.server
+    post("/app-api/user/login/send-sms-code-v2", """{"mobile":"$mobile","scene":"5"}""")
+    post("/app-api/user/login/sms-login", """{"mobile":"$mobile","code":"${Backend.server.smsCode(mobile)}","scene":"5"}""")
+    post("/app-api/user/login/send-sms-code-v2", """{"mobile":"$mobile","scene":"5"}""")
+    post("/app-api/user/login/forgot-password",
+        """{"mobile":"$mobile","code":"${Backend.server.smsCode(mobile)}","password":"abc12345"}""")
+    Backend.login(mobile)
+    return mobile
 }

@@ -7,7 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvevex.library.R
@@ -20,9 +19,7 @@ import com.ixvevex.library.bean.GroupAddUserBean
 import com.ixvevex.library.vm.GroupVm
 import com.luck.picture.lib.entity.LocalMedia
 import com.renvivia.club.activity.MainActivity
-import com.renvivia.common.base.BaseApplication
 import com.renvivia.common.base.eventViewModel
-import com.renvivia.common.base.request.EventViewModel
 import com.renvivia.common.bean.UserProfileBean
 import com.renvivia.common.network.userInfoService
 import com.renvivia.common.route.message.MsgServiceImplWarp
@@ -43,40 +40,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
 import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class GroupsTest {
-    private val opened = mutableListOf<ActivityController<*>>()
-
-    /**
-     * Each test's Application makes its own event model, while the app's top-level one stays the first: use that one.
-     * A post an earlier test left queued went with that test's looper, and its LiveData would never post again.
-     */
     @Before
-    fun oneEventModel() {
-        BaseApplication.eventViewModelInstance = eventViewModel
-        val pending = LiveData::class.java.getDeclaredField("mPendingData").apply { isAccessible = true }
-        val notSet = LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null)
-        for (field in EventViewModel::class.java.declaredFields) {
-            if (!LiveData::class.java.isAssignableFrom(field.type)) continue
-            field.isAccessible = true
-            pending.set(field.get(eventViewModel), notSet)
-        }
-    }
+    fun setUp() = oneEventModel()
 
     @After
-    fun closeScreens() {
-        opened.reversed().forEach { it.pause().stop().destroy() }
-        opened.clear()
-        eventViewModel.mainIndex.set(0)
-    }
+    fun tearDown() = closeScreens()
 
     /** As Backend.waitFor, with the clock moving on: the lists start refreshing through the refresh layout's animation. */
     private fun waitFor(done: () -> Boolean) {
@@ -112,12 +88,6 @@ class GroupsTest {
         signIn(mobile)
         ids.forEachIndexed { i, id -> like(id, if (i < 20) "1" else "2") }
         return ids
-    }
-
-    private fun <T : Activity> open(cls: Class<T>, intent: Intent?): T {
-        val activity = Robolectric.buildActivity(cls, intent).also { opened.add(it) }.setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
     }
 
     private fun main(): MainActivity {

@@ -36,25 +36,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
 class LikesTest {
 
-    private val opened = mutableListOf<ActivityController<out Activity>>()
-
-    private fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
-
-    /** Screens left open would keep observing the app-wide event model in the tests after this one. */
     @After
-    fun closeScreens() = opened.asReversed().forEach { controller ->
-        runCatching { controller.pause() }
-        runCatching { controller.stop() }
-        runCatching { controller.destroy() }
-    }
+    fun tearDown() = closeScreens()
 
     /** Signs in by SMS code (a new mobile registers); returns the user id. */
     private fun signIn(mobile: String): String {

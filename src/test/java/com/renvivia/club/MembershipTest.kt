@@ -1,7 +1,6 @@
 package com.renvivia.club
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -19,67 +18,24 @@ import com.renvivia.user.activity.RechargeActivity
 import com.renvivia.user.activity.UserInfoActivity
 import com.renvivia.user.databinding.ActivityAboutBinding
 import com.renvivia.user.databinding.ActivityHeartCoinDetailsBinding
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
-import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
 class MembershipTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
-
-    private fun next(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
-
-    private fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
-        val intent = next(from)
-        assertEquals(cls.name, intent?.component?.className)
-        return open(cls, intent)
-    }
-
-    /** The latest toast's text, also when ToastUtils shows it in a view of its own. */
-    private fun toast(): String? {
-        idle()
-        fun text(v: View?): String? = (v as? android.widget.TextView)?.text?.toString()
-            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { text(g.getChildAt(it)) } }
-        return ShadowToast.getTextOfLatestToast() ?: text(ShadowToast.getLatestToast()?.view)
-    }
+    @After
+    fun tearDown() = closeScreens()
 
     private fun view(activity: Activity, id: Int): View = activity.window.decorView.findViewById(id)
-
-    private fun post(path: String, body: String, token: String? = null): String {
-        val c = URL("http://127.0.0.1:${Backend.server.port()}$path").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        if (token != null) c.setRequestProperty("Authorization", "Bearer $token")
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return c.inputStream.use { String(it.readBytes()) }
-    }
-
-    /** A new free account on the server with password abc12345, signed in. */
-    private fun freshUser(): String {
-        val mobile = "135" + Random.nextInt(10_000_000, 99_999_999)
-        Backend.server
-        post("/app-api/user/login/send-sms-code-v2", """{"mobile":"$mobile","scene":"5"}""")
-        post("/app-api/user/login/sms-login", """{"mobile":"$mobile","code":"${Backend.server.smsCode(mobile)}","scene":"5"}""")
-        post("/app-api/user/login/send-sms-code-v2", """{"mobile":"$mobile","scene":"5"}""")
-        post("/app-api/user/login/forgot-password",
-            """{"mobile":"$mobile","code":"${Backend.server.smsCode(mobile)}","password":"abc12345"}""")
-        Backend.login(mobile)
-        return mobile
-    }
 
     private fun main(): MainActivity {
         val main = open(MainActivity::class.java)

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvevex.library.R
@@ -12,9 +11,7 @@ import com.ixvevex.library.activity.ChatActivity
 import com.ixvevex.library.fragment.ChatListFragment
 import com.ixvevex.library.vm.ChatVm
 import com.renvivia.club.activity.MainActivity
-import com.renvivia.common.base.BaseApplication
 import com.renvivia.common.base.eventViewModel
-import com.renvivia.common.base.request.EventViewModel
 import com.renvivia.common.bean.UserProfileBean
 import com.renvivia.common.utils.CacheUtil
 import com.renvivia.common.viewmodel.HomeViewModel
@@ -27,39 +24,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
 
-    private val opened = mutableListOf<ActivityController<*>>()
-
-    /**
-     * Each test's Application makes its own event model, while the app's top-level one stays the first: use that one.
-     * A post an earlier test left queued went with that test's looper, and its LiveData would never post again.
-     */
     @Before
-    fun oneEventModel() {
-        BaseApplication.eventViewModelInstance = eventViewModel
-        val pending = LiveData::class.java.getDeclaredField("mPendingData").apply { isAccessible = true }
-        val notSet = LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null)
-        for (field in EventViewModel::class.java.declaredFields) {
-            if (!LiveData::class.java.isAssignableFrom(field.type)) continue
-            field.isAccessible = true
-            pending.set(field.get(eventViewModel), notSet)
-        }
-    }
+    fun setUp() = oneEventModel()
 
     @After
-    fun closeScreens() {
-        opened.reversed().forEach { it.pause().stop().destroy() }
-        opened.clear()
-        eventViewModel.mainIndex.set(0)
-    }
+    fun tearDown() = closeScreens()
 
     /** Signs in with an SMS code (a new mobile registers); returns the user id. Screens open so far close, as on logout. */
     private fun signIn(mobile: String): String {
@@ -70,7 +46,7 @@ class MessagesTest {
 
     /** Opens the main screen (which signs in to IM) on the Messages tab. */
     private fun messagesTab(): ChatListFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).also { opened.add(it) }.setup().get()
+        val main = open(MainActivity::class.java)
         Backend.waitFor { V2TIMManager.getInstance().loginUser == CacheUtil.getUserId() }
         main.findViewById<com.renvivia.common.wight.bottomtablayout.BottomTabLayout>(com.renvivia.club.R.id.bottom_tab_layout)
             .currentTab = 2
@@ -93,9 +69,7 @@ class MessagesTest {
 
     private fun openChat(from: Activity): ChatActivity {
         val intent = shadowOf(from).nextStartedActivity
-        val chat = Robolectric.buildActivity(ChatActivity::class.java, intent).also { opened.add(it) }.setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return chat
+        return open(ChatActivity::class.java, intent)
     }
 
     private fun chatView(chat: ChatActivity): ChatView {

@@ -1,7 +1,6 @@
 package com.renvivia.club
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -20,10 +19,8 @@ import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import com.renvivia.common.R as CommonR
 import com.renvivia.user.R as UserR
@@ -32,14 +29,8 @@ import com.renvivia.user.R as UserR
 @RunWith(RobolectricTestRunner::class)
 class MyProfileTest {
 
-    private val opened = mutableListOf<ActivityController<out Activity>>()
-
-    private fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
-
-    /** Screens left open would keep observing the app-wide event model in later tests. */
     @After
-    fun closeScreens() = opened.asReversed().forEach { it.pause().stop().destroy() }
+    fun tearDown() = closeScreens()
 
     @Test
     fun myPageShowsProfileAndEditSavesIt() {

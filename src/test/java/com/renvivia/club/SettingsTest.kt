@@ -29,21 +29,18 @@ import com.renvivia.user.databinding.ActivityChangePasswordBinding
 import com.renvivia.user.databinding.ActivityInputNewPasswordBinding
 import com.renvivia.user.databinding.ActivitySettingsBinding
 import com.renvivia.user.viewmodel.CancelAccountConfirmViewModel
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.awt.Color
 import java.io.ByteArrayInputStream
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.Base64
 import javax.imageio.ImageIO
 import kotlin.random.Random
@@ -53,28 +50,11 @@ class SettingsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
-
-    private fun next(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
-
-    /** Follows the intent [from] started, checking it is [cls]. */
-    private fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
-        val intent = next(from)
-        assertEquals(cls.name, intent?.component?.className)
-        return open(cls, intent)
-    }
+    @After
+    fun tearDown() = closeScreens()
 
     private fun <T : View> firstOf(cls: Class<T>, v: View): T? = if (cls.isInstance(v)) cls.cast(v)
         else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstOf(cls, g.getChildAt(it)) } }
-
-    /** The latest toast's text, also when ToastUtils shows it in a view of its own. */
-    private fun toast(): String? {
-        idle()
-        fun text(v: View?): String? = (v as? android.widget.TextView)?.text?.toString()
-            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { text(g.getChildAt(it)) } }
-        return ShadowToast.getTextOfLatestToast() ?: text(ShadowToast.getLatestToast()?.view)
-    }
 
     /** Slides the shown puzzle's piece onto its hole, found where the background is the piece darkened. */
     private fun passPuzzle() {
@@ -96,28 +76,6 @@ class SettingsTest {
     }
 
     private fun view(activity: Activity, id: Int): View = activity.window.decorView.findViewById(id)
-
-    private fun post(path: String, body: String) {
-        val c = URL("http://127.0.0.1:${Backend.server.port()}$path").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(body.toByteArray()) }
-        c.inputStream.use { it.readBytes() }
-    }
-
-    /** A new account on the server with password abc12345, signed in. */
-    private fun freshUser(): String {
-        val mobile = "137" + Random.nextInt(10_000_000, 99_999_999)
-        Backend.server
-        post("/app-api/user/login/send-sms-code-v2", """{"mobile":"$mobile","scene":"5"}""")
-        post("/app-api/user/login/sms-login", """{"mobile":"$mobile","code":"${Backend.server.smsCode(mobile)}","scene":"5"}""")
-        post("/app-api/user/login/send-sms-code-v2", """{"mobile":"$mobile","scene":"5"}""")
-        post("/app-api/user/login/forgot-password",
-            """{"mobile":"$mobile","code":"${Backend.server.smsCode(mobile)}","password":"abc12345"}""")
-        Backend.login(mobile)
-        return mobile
-    }
 
     private fun settings(): SettingsActivity = open(SettingsActivity::class.java)
 
