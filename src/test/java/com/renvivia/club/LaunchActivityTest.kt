@@ -30,12 +30,16 @@ class LaunchActivityTest {
     private fun started(activity: Activity) = shadowOf(activity).nextStartedActivity?.component?.className
 
     @Test
-    fun firstLaunchAsksForConsentAndAgreeOpensLogin() {
+    fun firstLaunchAsksForConsentBackKeepsItAndAgreeOpensLogin() {
         val activity = launch()
         val agree = activity.window.decorView.findViewById<View>(com.renvivia.common.R.id.btn_ok)
         assertNotNull("privacy prompt shown", agree)
         assertNull(started(activity))
 
+        // back leaves the prompt up: without consent the bare splash has no way on
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(agree.isShown && agree.isEnabled && !activity.isFinishing)
         agree.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(CacheUtil.isAgreePrivacy())

@@ -102,7 +102,7 @@ fun privacyPopup(
 ){
     XPopup.Builder(context)
         .dismissOnTouchOutside(false)
-        .dismissOnTouchOutside(false)
+        .dismissOnBackPressed(false)
         .asCustom(PrivacyPopup(context,{ confirm?.invoke() }, { cancel?.invoke() }))
         .show()
 }
