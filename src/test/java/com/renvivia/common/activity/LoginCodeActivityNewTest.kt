@@ -48,8 +48,9 @@ class LoginCodeActivityNewTest {
         idle()
     }
 
+    /** A user's tap: a hidden or disabled control ignores it. */
     private fun click(activity: Activity, id: Int) {
-        activity.window.decorView.findViewById<View>(id).performClick()
+        activity.window.decorView.findViewById<View>(id).takeIf { it.isShown && it.isEnabled }?.performClick()
         idle()
     }
 
