@@ -3,6 +3,7 @@ package com.renvivia.user.activity
 import android.Manifest
 import android.app.Activity
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -24,6 +25,8 @@ import java.net.URL
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,8 +44,9 @@ class FillInformationActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** A user's tap: a hidden or disabled control ignores it. */
     private fun click(activity: Activity, id: Int) {
-        activity.window.decorView.findViewById<View>(id).performClick()
+        activity.window.decorView.findViewById<View>(id).takeIf { it.isShown && it.isEnabled }?.performClick()
         idle()
     }
 
@@ -132,6 +136,33 @@ class FillInformationActivityTest {
         val main = shadowOf(activity).nextStartedActivity
         assertEquals(MainActivity::class.java.name, main.component?.className)
         assertTrue(main.getBooleanExtra("is_from_fill", false))
+    }
+
+    /** The colour [box] shows beside its word. */
+    private fun colour(box: View): Int {
+        val bitmap = Bitmap.createBitmap(box.width, box.height, Bitmap.Config.ARGB_8888)
+        box.draw(Canvas(bitmap))
+        return bitmap.getPixel(box.width / 8, box.height / 2)
+    }
+
+    @Test
+    fun emptyStepOneRefusesNextAndTheSexBoxesReadTheirWordAndShowTheChoice() {
+        val activity = newAccount("137" + (10_000_000 + Random.nextInt(90_000_000)))
+        val vm = ViewModelProvider(activity as androidx.activity.ComponentActivity).get(FillInformationViewModel::class.java)
+        Backend.waitFor { vm.userdata.get() != null }
+        click(activity, R.id.nextTv)
+        assertNull(activity.findViewById(R.id.chooseHeightTv))
+
+        val man = activity.findViewById<View>(R.id.manLayout)
+        val woman = activity.findViewById<View>(R.id.womanLayout)
+        assertEquals(listOf("男"), Backend.texts(man))
+        assertEquals(listOf("女"), Backend.texts(woman))
+        click(activity, R.id.womanLayout)
+        val chosen = colour(woman)
+        assertNotEquals(chosen, colour(man))
+        click(activity, R.id.manLayout)
+        assertEquals(chosen, colour(man))
+        assertNotEquals(chosen, colour(woman))
     }
 
     @Test
