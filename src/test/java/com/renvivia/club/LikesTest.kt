@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -210,6 +212,35 @@ class LikesTest {
         settle { (list.adapter as MyLikeAdapter).data.first { it.userId == earlier }.type == "2" }
         assertTrue("2" in typesTo(earlier))
         assertEquals(listOf("1"), typesTo(onHome))
+    }
+
+    /** Drags [row] left by hand, past a fifth of the list and part-way back, and lets go: the list's like gesture. */
+    private fun swipeLeft(list: RecyclerView, row: View) {
+        assertTrue(row.isShown)
+        val x = row.left + row.width / 2f
+        val y = row.top + row.height / 2f
+        val t = SystemClock.uptimeMillis()
+        val moves = listOf(0f, 40f, 50f, list.width / 2f, list.width / 10f, list.width / 10f)
+        moves.forEachIndexed { i, dx ->
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; moves.lastIndex -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            MotionEvent.obtain(t, t + 30L * i, action, x - dx, y, 0).also { list.dispatchTouchEvent(it) }.recycle()
+            if (action != MotionEvent.ACTION_UP) frame()
+        }
+        settle { true }
+    }
+
+    @Test
+    fun memberSwipesTheFirstFanToLikeThemBack() {
+        val (meMobile, me) = newUser(2)
+        val (_, fan) = newUser(1)
+        interact(me, "1")
+        buyVip(meMobile)
+        val activity = main()
+        val list = likesTab(activity, 0)
+        settle { ids(list) == listOf(fan) && (eventViewModel.likeRemainingCount.value ?: 0) > 0 }
+
+        swipeLeft(list, itemView(list, fan))
+        settle { "1" in typesTo(fan) }
     }
 
     /** Taps the top Home card (a new user online now) and opens the profile it starts. */

@@ -264,7 +264,7 @@ class LikeMeFragment : BasePageFragment<LikeMeViewModel, FragmentLikeMeBinding>(
     fun startSwipe(x:Float,y:Float) {
         mDatabind.likeMeRv.findChildViewUnder(x, y)?.let { view ->
             mDatabind.likeMeRv.getChildViewHolder(view)?.let { viewHolder ->
-                if (viewHolder.layoutPosition>0){
+                if (viewHolder.layoutPosition >= (myLikeAdapter?.headerLayoutCount ?: 0)){
                     itemTouchHelper?.startSwipe(viewHolder)
                 }
             }
