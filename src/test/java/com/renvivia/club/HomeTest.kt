@@ -210,15 +210,29 @@ class HomeTest {
         settle { shadowOf(activity).nextStartedActivity?.component?.className == VipWebActivity::class.java.name }
     }
 
+    /** A user's tap on a shown, enabled control. */
+    private fun tap(view: View) {
+        assertTrue(view.isShown && view.isEnabled)
+        view.performClick()
+        settle { true }
+    }
+
     @Test
     fun acceleratedMatchingOffersTheServersMemberships() {
-        newUser(2, "1999-5-1")
+        val (mobile, _) = newUser(2, "1999-5-1")
         val (activity, home) = openHome()
         click(home, R.id.matchPreferencesIv)
-        find<AcceleratedCardPopupView>(activity.window.decorView)!!.findViewById<View>(R.id.toBuy).performClick()
-        settle { true }
+        tap(find<AcceleratedCardPopupView>(activity.window.decorView)!!.findViewById(R.id.toBuy))
         val offer = find<CenterVipPopupView>(activity.window.decorView)!!
         assertEquals(listOf("钻石会员·月卡", "黄金会员·月卡"), offer.vipAdapter!!.data.map { it.rechName })
         assertEquals("¥38.0 立即获取", offer.getVipTv!!.text.toString())
+
+        tap(offer.vipRv!!.getChildAt(1))
+        assertEquals("¥${offer.vipAdapter!!.data[1].discountPrice} 立即获取", offer.getVipTv!!.text.toString())
+        tap(offer.getVipTv!!)
+        assertEquals(VipWebActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+        assertFalse(offer.isShown)
+        assertEquals("0", CacheUtil.getVipType())
+        assertEquals("0", Backend.server.user(mobile).get("vipType").asString)
     }
 }

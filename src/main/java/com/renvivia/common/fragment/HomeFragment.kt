@@ -839,7 +839,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), View.On
                                 {
 
                                 }, {
-
+                                    startActivity(Intent(requireActivity(), VipWebActivity::class.java))
                                 }
                             )
                         ).show()

@@ -42,6 +42,10 @@ class CenterVipPopupView(
             dismiss()
         }
         getVipTv = findViewById(R.id.getVipTv)
+        getVipTv?.setOnClickListener {
+            dismiss()
+            confirmClick?.invoke()
+        }
         // Must run after lastSelectPosition is set; it indexes rechBeanList directly, so position
         // 0 must exist.
         getVipTv?.text = getMyString(
