@@ -27,6 +27,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,6 +39,10 @@ import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
+
+    /** Home posts its like counts to the first test's event model, SlideCardCallBack reads this test's (0 left: it holds the card back). */
+    @Before
+    fun setUp() = oneEventModel()
 
     @After
     fun tearDown() = closeScreens()
