@@ -2,16 +2,24 @@ package com.renvivia.club
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.LiveData
+import com.google.gson.JsonObject
 import com.renvivia.common.base.BaseApplication
 import com.renvivia.common.base.eventViewModel
 import com.renvivia.common.base.request.EventViewModel
 import com.renvivia.common.manager.RetrofitUrlManager
+import com.renvivia.common.network.homeService
+import com.renvivia.common.network.userInfoService
 import com.renvivia.common.utils.CacheUtil
 import com.renvivia.common.viewmodel.LoginCodeVm
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -20,6 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import kotlin.random.Random
 
 /**
@@ -44,11 +53,11 @@ object Backend {
         }
     }
 
-    /** Taps [view] as a user can (it must be shown and enabled), then runs what the tap posted. */
-    fun tap(view: View) {
+    /** Taps [view] as a user can (it must be shown and enabled), then runs what the tap posted (or [after]). */
+    fun tap(view: View, after: () -> Unit = { shadowOf(Looper.getMainLooper()).idle() }) {
         if (!view.isShown || !view.isEnabled) throw AssertionError("not shown and enabled: $view")
         view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        after()
     }
 
     /** Signs in as the login screen does (LoginCodeVm's password login, then the profile it caches). */
@@ -140,8 +149,96 @@ fun toast(): String? {
     shadowOf(Looper.getMainLooper()).idle()
     fun text(v: View?): String? = (v as? TextView)?.text?.toString()
         ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { text(g.getChildAt(it)) } }
-    return ShadowToast.getTextOfLatestToast() ?: text(ShadowToast.getLatestToast()?.view)
+    return ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() } ?: text(ShadowToast.getLatestToast()?.view)
 }
+
+/** Taps the view [id] on [activity]'s screen (its popups included) once it is there, as [Backend.tap] does. */
+fun click(activity: Activity, id: Int) {
+    Backend.waitFor { activity.window.decorView.findViewById<View>(id) != null }
+    Backend.tap(activity.window.decorView.findViewById(id))
+}
+
+/** Types [text] into the field [id] on [activity]'s screen. */
+fun type(activity: Activity, id: Int, text: String) {
+    activity.window.decorView.findViewById<EditText>(id).setText(text)
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The first view under [root] (itself included) of [type] that [which] accepts, in layout order. */
+fun <T : View> find(root: View, type: Class<T>, which: (T) -> Boolean = { true }): T? {
+    if (type.isInstance(root) && which(type.cast(root))) return type.cast(root)
+    if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), type, which)?.let { return it }
+    return null
+}
+
+inline fun <reified T : View> find(root: View, noinline which: (T) -> Boolean = { true }): T? = find(root, T::class.java, which)
+
+/** Opens My's side drawer as a user does, by its menu icon, and lets it slide open (drawn, as Robolectric draws no frame). */
+fun openDrawer(main: Activity) {
+    click(main, com.renvivia.common.R.id.mineMenuIv)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    frame(main.window.decorView)
+}
+
+/** Draws [screen]'s next frame (Robolectric draws none): a dragged card is handled in SlideCardCallBack.onChildDraw. */
+fun frame(screen: View) {
+    if (screen.isLayoutRequested) {
+        screen.measure(View.MeasureSpec.makeMeasureSpec(screen.width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(screen.height, View.MeasureSpec.EXACTLY))
+        screen.layout(screen.left, screen.top, screen.right, screen.bottom)
+    }
+    screen.draw(Canvas(Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)))
+}
+
+/** Runs the main looper with its clock moving (animations, delayed posts) until [done]. */
+fun settle(done: () -> Boolean) = Backend.waitFor(15_000) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    done()
+}
+
+/** A fresh account signed in by SMS code, its profile filled as the new-user pages would leave it (and [more]), cached again. */
+fun signUp(mobile: String, more: JsonObject.() -> Unit = {}): JsonObject {
+    val vm = Backend.codeLogin(mobile)
+    vm.getUserInfoSuccess.value = null
+    Backend.server.user(mobile)!!.apply {
+        addProperty("nickname", "小满")
+        addProperty("sex", 2)
+        addProperty("birthday", "1999-5-20")
+        addProperty("isNewUser", 0)
+        more()
+    }
+    vm.getUserInfo(CacheUtil.getUserId()!!)
+    Backend.waitFor { vm.getUserInfoSuccess.value == true }
+    return Backend.server.user(mobile)!!
+}
+
+/** Signs in by SMS code (a new mobile registers); returns the user id. */
+fun signIn(mobile: String): String {
+    Backend.codeLogin(mobile)
+    return CacheUtil.getUserId()!!
+}
+
+/** A new account with a finished profile, as the store keeps it, signed in; online when [online]. Returns mobile and id. */
+fun newUser(sex: Int, birthday: String = "1998-3-3", verified: Boolean = false, online: Boolean = false): Pair<String, String> {
+    val mobile = "136" + Random.nextInt(10_000_000, 99_999_999)
+    val id = signIn(mobile)
+    Backend.server.user(mobile).apply {
+        addProperty("nickname", "u$id")
+        addProperty("sex", sex)
+        addProperty("birthday", birthday)
+        addProperty("avatar", "http://127.0.0.1/none.png")
+        addProperty("isNewUser", 0)
+        addProperty("avatarIsSelf", if (verified) 1 else 0)
+    }
+    if (online) runBlocking { userInfoService.updateBasicOnline(mapOf("userId" to id, "operationType" to 1)) }
+    return mobile to id
+}
+
+/** The signed-in user's [type] of interaction (1 like, 2 super like, 3 pass, 5 flower, ...) with [target]. */
+fun interact(target: String, type: String) =
+    runBlocking { homeService.interactiveState(mapOf("fromId" to CacheUtil.getUserId()!!, "targetId" to target, "type" to type)) }
+
+fun typesTo(target: String) = runBlocking { homeService.getInteractiveTypesToUid(target).data!! }
 
 /** Posts [body] as JSON to the stand-in server, as [token]'s session when given; returns the answer. */
 fun post(path: String, body: String, token: String? = null): String {

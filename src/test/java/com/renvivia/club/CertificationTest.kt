@@ -1,19 +1,15 @@
 package com.renvivia.club
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import com.renvivia.club.activity.MainActivity
 import com.renvivia.common.adapter.MyLikeAdapter
 import com.renvivia.common.fragment.HomeFragment
 import com.renvivia.common.fragment.MyFragment
-import com.renvivia.common.utils.CacheUtil
 import com.renvivia.user.activity.CertificationCenterActivity
 import com.renvivia.user.activity.UserEditActivity
 import java.time.LocalDate
@@ -25,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import com.renvivia.common.R as CommonR
 import com.renvivia.user.R as UserR
 
@@ -36,20 +31,20 @@ class CertificationTest {
     @Test
     fun myCertifiesRealNameThenAvatarAndHomeLetsLike() {
         // the only card this user's match preferences let through, so the like touches no one else's data
-        val liked = signUp("13977701003").apply {
+        val liked = signUpWithPhoto("13977701003").apply {
             addProperty("sex", 1)
             addProperty("birthday", "${LocalDate.now().year - 60}-1-1")
             addProperty("height", 201)
         }
         val mobile = "13977701001"
-        val stored = signUp(mobile)
+        val stored = signUpWithPhoto(mobile)
         stored.getAsJsonObject("matchPreferences").apply {
             addProperty("ageRange", "59,61")
             addProperty("heightRange", "201,202")
         }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val my = openTab(main, 3) { it is MyFragment }.requireView()
-        my.findViewById<View>(CommonR.id.certificationCenterLayout).performClick()
+        Backend.tap(my.findViewById(CommonR.id.certificationCenterLayout))
         val next = shadowOf(main).nextStartedActivity
         assertEquals(CertificationCenterActivity::class.java.name, next.component?.className)
         val cert = Robolectric.buildActivity(CertificationCenterActivity::class.java, next).setup().get()
@@ -71,7 +66,7 @@ class CertificationTest {
 
         val home = openTab(main, 0) { it is HomeFragment }.requireView()
         Backend.waitFor { home.findViewById<RecyclerView>(CommonR.id.datingScrollRv).childCount > 0 }
-        home.findViewById<View>(CommonR.id.rightIv).performClick()
+        Backend.tap(home.findViewById(CommonR.id.rightIv))
         Backend.waitFor { my.findViewById<TextView>(CommonR.id.excitedNumTv).text.toString() == "1" }
         val grid = my.findViewById<RecyclerView>(CommonR.id.someoneLiveRv).adapter as MyLikeAdapter
         assertEquals(liked.get("userId").asString, grid.data[0].userId)
@@ -85,7 +80,7 @@ class CertificationTest {
     @Test
     fun wrongIdNumberAndAvatarBeforeRealNameAreStopped() {
         val mobile = "13977701002"
-        signUp(mobile)
+        signUpWithPhoto(mobile)
         val cert = Robolectric.buildActivity(CertificationCenterActivity::class.java).setup().get()
         click(cert, UserR.id.certify_now_tv)
         assertNotNull(cert.window.decorView.findViewById(UserR.id.realNamePromptTv))
@@ -100,39 +95,12 @@ class CertificationTest {
         assertEquals(0, Backend.server.user(mobile)!!.get("isReal").asInt)
     }
 
-    /** A fresh account signed in by SMS code, its profile filled as the new-user pages would leave it. */
-    private fun signUp(mobile: String): JsonObject {
-        val vm = Backend.codeLogin(mobile)
-        vm.getUserInfoSuccess.value = null
-        Backend.server.user(mobile)!!.apply {
-            addProperty("nickname", "小满")
-            addProperty("sex", 2)
-            addProperty("birthday", "1999-5-20")
-            addProperty("avatar", Backend.server.user("13900000001")!!.get("avatar").asString)
-            addProperty("isNewUser", 0)
-        }
-        vm.getUserInfo(CacheUtil.getUserId()!!)
-        Backend.waitFor { vm.getUserInfoSuccess.value == true }
-        return Backend.server.user(mobile)!!
-    }
+    private fun signUpWithPhoto(mobile: String) =
+        signUp(mobile) { addProperty("avatar", Backend.server.user("13900000001")!!.get("avatar").asString) }
 
     private fun openTab(main: FragmentActivity, index: Int, which: (Fragment) -> Boolean): Fragment {
-        main.findViewById<ViewGroup>(R.id.bottom_tab_layout).getChildAt(index).performClick()
+        Backend.tap(main.findViewById<ViewGroup>(R.id.bottom_tab_layout).getChildAt(index))
         Backend.waitFor { main.supportFragmentManager.fragments.any { which(it) && it.view != null } }
         return main.supportFragmentManager.fragments.first(which)
-    }
-
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
-        ShadowToast.getTextOfLatestToast() ?: t.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-    }
-
-    private fun click(activity: Activity, id: Int) {
-        Backend.waitFor { activity.window.decorView.findViewById<View>(id) != null }
-        activity.window.decorView.findViewById<View>(id).performClick()
-        Backend.waitFor { true }
-    }
-
-    private fun type(activity: Activity, id: Int, value: String) {
-        activity.window.decorView.findViewById<EditText>(id).setText(value)
     }
 }

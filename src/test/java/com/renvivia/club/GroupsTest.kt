@@ -282,9 +282,7 @@ class GroupsTest {
             })
         val chat = open(TUIGroupChatActivity::class.java, Intent().putExtra(TUIConstants.TUIChat.CHAT_ID, group)
             .putExtra(TUIConstants.TUIChat.CHAT_TYPE, 2))
-        fun find(v: View): ChatView? = v as? ChatView
-            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val input = find(chat.window.decorView)!!.inputLayout
+        val input = find<ChatView>(chat.window.decorView)!!.inputLayout
         input.setText("这周读《活着》")
         Backend.tap(input.getChildAt(1))
 

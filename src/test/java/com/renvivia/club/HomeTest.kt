@@ -1,11 +1,7 @@
 package com.renvivia.club
 
 import android.content.pm.PackageManager
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import com.renvivia.club.activity.MainActivity
 import com.renvivia.common.R
 import com.renvivia.common.activity.MatchPreferencesActivity
@@ -13,14 +9,13 @@ import com.renvivia.common.activity.VipWebActivity
 import com.renvivia.common.adapter.SlideCardAdapter
 import com.renvivia.common.base.eventViewModel
 import com.renvivia.common.fragment.HomeFragment
-import com.renvivia.common.network.homeService
 import com.renvivia.common.network.userInfoService
 import com.renvivia.common.popup.AcceleratedCardPopupView
 import com.renvivia.common.popup.CenterVipPopupView
 import com.renvivia.common.popup.CertificationCenterPopupView
 import com.renvivia.common.popup.PairingIsSuccessfulPopupView
+import com.renvivia.common.popup.SendFlowerPopupView
 import com.renvivia.common.utils.CacheUtil
-import com.renvivia.common.wight.ClubTitleLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,12 +25,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import java.time.LocalDate
-import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -47,63 +39,10 @@ class HomeTest {
     @After
     fun tearDown() = closeScreens()
 
-    /** Signs in by SMS code (a new mobile registers); returns the user id. */
-    private fun signIn(mobile: String): String {
-        Backend.codeLogin(mobile)
-        return CacheUtil.getUserId()!!
-    }
-
-    /** A new account with a finished profile, as the store keeps it; online when [online]. */
-    private fun newUser(sex: Int, birthday: String, verified: Boolean = false, online: Boolean = false): Pair<String, String> {
-        val mobile = "137" + Random.nextInt(10_000_000, 99_999_999)
-        val id = signIn(mobile)
-        Backend.server.user(mobile).apply {
-            addProperty("nickname", "u$id")
-            addProperty("sex", sex)
-            addProperty("birthday", birthday)
-            addProperty("avatar", "http://127.0.0.1/none.png")
-            addProperty("isNewUser", 0)
-            addProperty("avatarIsSelf", if (verified) 1 else 0)
-        }
-        if (online) runBlocking { userInfoService.updateBasicOnline(mapOf("userId" to id, "operationType" to 1)) }
-        return mobile to id
-    }
-
-    private fun interact(target: String, type: String) =
-        runBlocking { homeService.interactiveState(mapOf("fromId" to CacheUtil.getUserId()!!, "targetId" to target, "type" to type)) }
-
-    private fun typesTo(target: String) = runBlocking { homeService.getInteractiveTypesToUid(target).data!! }
-
-    private var screen: View? = null
-
-    /** The frame drawn after a tap (Robolectric draws none): a dragged card is handled in SlideCardCallBack.onChildDraw. */
-    private fun frame() = screen?.let {
-        if (it.isLayoutRequested) {
-            it.measure(View.MeasureSpec.makeMeasureSpec(it.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(it.height, View.MeasureSpec.EXACTLY))
-            it.layout(it.left, it.top, it.right, it.bottom)
-        }
-        it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888)))
-    }
-
-    /** Runs the main looper with its clock moving (animations, delayed posts) until [done]. */
-    private fun settle(done: () -> Boolean) = Backend.waitFor(15_000) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        done()
-    }
-
-    private fun <T : View> find(root: View, type: Class<T>): T? {
-        if (type.isInstance(root)) return type.cast(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), type)?.let { return it }
-        return null
-    }
-
-    private inline fun <reified T : View> find(root: View): T? = find(root, T::class.java)
-
     private fun openHome(): Pair<MainActivity, HomeFragment> {
         val activity = open(MainActivity::class.java)
-        activity.mDatabind.bottomTabLayout.getChildAt(0).performClick()
+        Backend.tap(activity.mDatabind.bottomTabLayout.getChildAt(0))
         val home = activity.fragmentList[0] as HomeFragment
-        screen = activity.window.decorView
         settle { (home.mDatabind.datingScrollRv.adapter?.itemCount ?: 0) > 0 && home.mDatabind.datingScrollRv.childCount > 0 }
         return activity to home
     }
@@ -112,9 +51,9 @@ class HomeTest {
 
     private fun cards(home: HomeFragment) = beans(home).map { it.userId }
 
-    private fun click(home: HomeFragment, id: Int) {
-        home.requireView().findViewById<View>(id).performClick()
-        frame()
+    /** A card's drag ends after the frame drawn and with the clock moving: a plain idle would spin on ItemTouchHelper's reposts. */
+    private fun click(home: HomeFragment, id: Int) = Backend.tap(home.requireView().findViewById(id)) {
+        frame(home.requireActivity().window.decorView)
         settle { true }
     }
 
@@ -168,7 +107,7 @@ class HomeTest {
         val prefs = open(MatchPreferencesActivity::class.java, intent)
         prefs.mDatabind.ageRangeSeekBar.setProgress(18f, 23f)
         settle { true }
-        find<ClubTitleLayout>(prefs.window.decorView)!!.rightClick!!.invoke()
+        click(prefs, R.id.title_right_tv)
         settle { prefs.isFinishing }
         assertEquals("18,23", Backend.server.user(meMobile).getAsJsonObject("matchPreferences").get("ageRange").asString)
         settle { older in cards(home) && home.mDatabind.datingScrollRv.visibility == View.VISIBLE }
@@ -197,16 +136,8 @@ class HomeTest {
         interact(cards(home).last(), "5")
         click(home, R.id.sendIv)
         // the client still counts one flower; the server refuses it
-        find<com.renvivia.common.popup.SendFlowerPopupView>(activity.window.decorView)!!
-            .findViewById<View>(R.id.sendTv).performClick()
+        Backend.tap(find<SendFlowerPopupView>(activity.window.decorView)!!.findViewById(R.id.sendTv))
         settle { shadowOf(activity).nextStartedActivity?.component?.className == VipWebActivity::class.java.name }
-    }
-
-    /** A user's tap on a shown, enabled control. */
-    private fun tap(view: View) {
-        assertTrue(view.isShown && view.isEnabled)
-        view.performClick()
-        settle { true }
     }
 
     @Test
@@ -214,14 +145,14 @@ class HomeTest {
         val (mobile, _) = newUser(2, "1999-5-1")
         val (activity, home) = openHome()
         click(home, R.id.matchPreferencesIv)
-        tap(find<AcceleratedCardPopupView>(activity.window.decorView)!!.findViewById(R.id.toBuy))
+        Backend.tap(find<AcceleratedCardPopupView>(activity.window.decorView)!!.findViewById(R.id.toBuy))
         val offer = find<CenterVipPopupView>(activity.window.decorView)!!
         assertEquals(listOf("钻石会员·月卡", "黄金会员·月卡"), offer.vipAdapter!!.data.map { it.rechName })
         assertEquals("¥38.0 立即获取", offer.getVipTv!!.text.toString())
 
-        tap(offer.vipRv!!.getChildAt(1))
+        Backend.tap(offer.vipRv!!.getChildAt(1))
         assertEquals("¥${offer.vipAdapter!!.data[1].discountPrice} 立即获取", offer.getVipTv!!.text.toString())
-        tap(offer.getVipTv!!)
+        Backend.tap(offer.getVipTv!!)
         assertEquals(VipWebActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
         assertFalse(offer.isShown)
         assertEquals("0", CacheUtil.getVipType())

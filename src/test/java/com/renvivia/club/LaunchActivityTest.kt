@@ -39,9 +39,8 @@ class LaunchActivityTest {
         // back leaves the prompt up: without consent the bare splash has no way on
         activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(agree.isShown && agree.isEnabled && !activity.isFinishing)
-        agree.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!activity.isFinishing)
+        Backend.tap(agree)
         assertTrue(CacheUtil.isAgreePrivacy())
         assertEquals(LoginCodeActivityNew::class.java.name, started(activity))
     }
@@ -52,7 +51,7 @@ class LaunchActivityTest {
         val exit = ExitTrap()
         System.setSecurityManager(exit)
         try {
-            activity.window.decorView.findViewById<View>(com.renvivia.common.R.id.btn_cancel).performClick()
+            click(activity, com.renvivia.common.R.id.btn_cancel)
         } catch (e: SecurityException) {
         } finally {
             System.setSecurityManager(null)

@@ -1,14 +1,8 @@
 package com.renvivia.club
 
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.ImageViewerPopupView
 import com.renvivia.club.activity.MainActivity
@@ -22,52 +16,23 @@ import com.renvivia.common.fragment.AmusementFragment
 import com.renvivia.common.fragment.HomeFragment
 import com.renvivia.common.fragment.LikeMeFragment
 import com.renvivia.common.fragment.SomeoneILikeFragment
-import com.renvivia.common.network.homeService
-import com.renvivia.common.network.userInfoService
 import com.renvivia.common.popup.PairingIsSuccessfulPopupView
 import com.renvivia.common.utils.CacheUtil
 import com.renvivia.common.viewmodel.VipWebViewModel
 import com.renvivia.user.activity.UserInfoActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
-import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
 class LikesTest {
 
     @After
     fun tearDown() = closeScreens()
-
-    /** Signs in by SMS code (a new mobile registers); returns the user id. */
-    private fun signIn(mobile: String): String {
-        Backend.codeLogin(mobile)
-        return CacheUtil.getUserId()!!
-    }
-
-    /** A new account with a finished profile, as the store keeps it; online when [online]. */
-    private fun newUser(sex: Int, verified: Boolean = false, online: Boolean = false): Pair<String, String> {
-        val mobile = "136" + Random.nextInt(10_000_000, 99_999_999)
-        val id = signIn(mobile)
-        Backend.server.user(mobile).apply {
-            addProperty("nickname", "u$id")
-            addProperty("sex", sex)
-            addProperty("birthday", "1998-3-3")
-            addProperty("avatar", "http://127.0.0.1/none.png")
-            addProperty("isNewUser", 0)
-            addProperty("avatarIsSelf", if (verified) 1 else 0)
-        }
-        if (online) runBlocking { userInfoService.updateBasicOnline(mapOf("userId" to id, "operationType" to 1)) }
-        return mobile to id
-    }
 
     /** Buys a membership the way the member centre does; the payment provider's notice pays it. */
     private fun buyVip(mobile: String) {
@@ -80,51 +45,23 @@ class LikesTest {
         assertEquals("1", CacheUtil.getVipType())
     }
 
-    private fun interact(target: String, type: String) =
-        runBlocking { homeService.interactiveState(mapOf("fromId" to CacheUtil.getUserId()!!, "targetId" to target, "type" to type)) }
-
-    private fun typesTo(target: String) = runBlocking { homeService.getInteractiveTypesToUid(target).data!! }
-
     private var screen: View? = null
 
-    /** The frame drawn after a tap (Robolectric draws none): a dragged card is handled in SlideCardCallBack.onChildDraw. */
-    private fun frame() = screen?.let {
-        if (it.isLayoutRequested) {
-            it.measure(View.MeasureSpec.makeMeasureSpec(it.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(it.height, View.MeasureSpec.EXACTLY))
-            it.layout(it.left, it.top, it.right, it.bottom)
-        }
-        it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888)))
-    }
-
-    /** Runs the main looper with its clock moving (animations, delayed posts) until [done]. */
-    private fun settle(done: () -> Boolean) = Backend.waitFor(15_000) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        done()
-    }
-
-    private fun click(view: View) {
-        view.performClick()
-        frame()
+    private fun click(view: View) = Backend.tap(view) {
+        frame(screen!!)
         settle { true }
-    }
-
-    private fun <T : View> find(root: View, type: Class<T>): T? {
-        if (type.isInstance(root)) return type.cast(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), type)?.let { return it }
-        return null
     }
 
     private fun main(): MainActivity = open(MainActivity::class.java).also {
-        it.mDatabind.bottomTabLayout.getChildAt(0).performClick()
         screen = it.window.decorView
-        settle { true }
+        click(it.mDatabind.bottomTabLayout.getChildAt(0))
     }
 
     /** The bottom bar's second tab; [tab] 0 is who liked me, 1 whom I liked. */
     private fun likesTab(activity: MainActivity, tab: Int): RecyclerView {
         click(activity.mDatabind.bottomTabLayout.getChildAt(1))
         val amusement = activity.fragmentList[1] as AmusementFragment
-        amusement.mDatabind.tabLayout.getTabAt(tab)!!.select()
+        click(amusement.mDatabind.tabLayout.getTabAt(tab)!!.view)
         settle { amusement.childFragmentManager.fragments.any { if (tab == 0) it is LikeMeFragment else it is SomeoneILikeFragment } }
         return when (val f = amusement.childFragmentManager.fragments.first { if (tab == 0) it is LikeMeFragment else it is SomeoneILikeFragment }) {
             is LikeMeFragment -> f.mDatabind.likeMeRv
@@ -142,8 +79,6 @@ class LikesTest {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    private fun started(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
-
     @Test
     fun freeUserSeesABlurredCountAndIsSentToTheMemberCentre() {
         val (meMobile, me) = newUser(2)
@@ -159,7 +94,7 @@ class LikesTest {
         assertTrue("有2人喜欢了你，开通会员即可查看" in Backend.texts(list))
 
         click(itemView(list, fan))
-        assertEquals(VipWebActivity::class.java.name, started(activity)?.component?.className)
+        assertEquals(VipWebActivity::class.java.name, next(activity)?.component?.className)
     }
 
     @Test
@@ -173,12 +108,12 @@ class LikesTest {
         settle { fan in ids(list) }
 
         click(itemView(list, fan))
-        val intent = started(activity)!!
+        val intent = next(activity)!!
         assertEquals(UserInfoActivity::class.java.name, intent.component?.className)
         val profile = open(UserInfoActivity::class.java, intent)
         settle { profile.mViewModel.userdata.value != null }
         click(profile.findViewById(com.renvivia.user.R.id.userInfoLikeIv))
-        settle { profile.isFinishing && find(activity.window.decorView, PairingIsSuccessfulPopupView::class.java) != null }
+        settle { profile.isFinishing && find<PairingIsSuccessfulPopupView>(activity.window.decorView) != null }
         assertTrue("-1" in typesTo(fan))
     }
 
@@ -213,7 +148,7 @@ class LikesTest {
         moves.forEachIndexed { i, dx ->
             val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; moves.lastIndex -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
             MotionEvent.obtain(t, t + 30L * i, action, x - dx, y, 0).also { list.dispatchTouchEvent(it) }.recycle()
-            if (action != MotionEvent.ACTION_UP) frame()
+            if (action != MotionEvent.ACTION_UP) frame(list.rootView)
         }
         settle { true }
     }
@@ -242,7 +177,7 @@ class LikesTest {
         val rv = (activity.fragmentList[0] as HomeFragment).mDatabind.datingScrollRv
         settle { (rv.adapter as SlideCardAdapter).data.lastOrNull()?.userId == other && rv.childCount > 0 }
         click(rv.getChildAt(rv.childCount - 1))
-        val intent = started(activity)!!
+        val intent = next(activity)!!
         assertEquals(UserInfoActivity::class.java.name, intent.component?.className)
         val profile = open(UserInfoActivity::class.java, intent)
         screen = profile.window.decorView
@@ -258,7 +193,7 @@ class LikesTest {
         val album = profile.mDatabind.hisPhotoAlbumRv
         settle { album.childCount == 1 }
         click(album.getChildAt(0))
-        assertNotNull(find(profile.window.decorView, ImageViewerPopupView::class.java))
+        assertNotNull(find<ImageViewerPopupView>(profile.window.decorView))
     }
 
     @Test
@@ -272,7 +207,7 @@ class LikesTest {
         }
         click(profile.findViewById(com.renvivia.user.R.id.reportTv))
         click(profile.findViewById(R.id.reportTv6))
-        val intent = started(profile)!!
+        val intent = next(profile)!!
         assertEquals(ReportOtherActivity::class.java.name, intent.component?.className)
         val form = open(ReportOtherActivity::class.java, intent)
         click(form.findViewById(R.id.certify_now_tv))

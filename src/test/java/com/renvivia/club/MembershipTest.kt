@@ -2,8 +2,6 @@ package com.renvivia.club
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -42,8 +40,7 @@ class MembershipTest {
 
     private fun main(): MainActivity {
         val main = open(MainActivity::class.java)
-        main.mDatabind.bottomTabLayout.currentTab = 3
-        idle()
+        Backend.tap(main.mDatabind.bottomTabLayout.getChildAt(3))
         return main
     }
 
@@ -62,9 +59,9 @@ class MembershipTest {
         val channels = vip.window.decorView.findViewById<RecyclerView>(com.renvivia.common.R.id.payRecyclerView)
         channels.measure(0, 0)
         channels.layout(0, 0, 1000, 1000)
-        channels.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        Backend.tap(channels.findViewHolderForAdapterPosition(1)!!.itemView)
         assertEquals("微信支付", vm.selectChannel.get()?.channelName)
-        view(vip, com.renvivia.common.R.id.nowPayTv).performClick()
+        click(vip, com.renvivia.common.R.id.nowPayTv)
         Backend.waitFor { vm.orderPayOrderData.value != null }
         assertEquals("您尚未安装微信", toast())
         val orderNo = vm.orderPayOrderData.value!!.orderNo
@@ -96,13 +93,11 @@ class MembershipTest {
             assertTrue(Backend.server.markOrderPaid(Regex("\"orderNo\":\"(\\w+)\"").find(order)!!.groupValues[1]))
         }
         val main = main()
-        Backend.tap(view(main, com.renvivia.common.R.id.mineMenuIv))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        main.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
-        Backend.tap(view(main, com.renvivia.common.R.id.walletView))
+        openDrawer(main)
+        click(main, com.renvivia.common.R.id.walletView)
         val wallet = follow(main, RechargeActivity::class.java)
         Backend.waitFor { (view(wallet, com.renvivia.user.R.id.heartCoinsTv) as TextView).text.toString() == "360" }
-        Backend.tap(view(wallet, com.renvivia.common.R.id.title_right_tv))
+        click(wallet, com.renvivia.common.R.id.title_right_tv)
         val details = follow(wallet, HeartCoinDetailsActivity::class.java)
         val list = (details.mDatabind as ActivityHeartCoinDetailsBinding).detailedRv
         Backend.waitFor { details.mAdapter!!.data.size == 2 }
@@ -115,19 +110,19 @@ class MembershipTest {
     fun inviteOpensAndAboutLinksOpenWebPages() {
         Backend.login("13900000005")
         val main = main()
-        main.supportFragmentManager.fragments.filterIsInstance<com.renvivia.common.fragment.MyFragment>().single()
-            .mDatabind.inviteFriendsLayout.performClick()
+        click(main, com.renvivia.common.R.id.invite_friends_layout)
         follow(main, InviteFriendsActivity::class.java)
-        view(main, com.renvivia.common.R.id.aboutView).performClick()
+        openDrawer(main)
+        click(main, com.renvivia.common.R.id.aboutView)
         val about = follow(main, AboutActivity::class.java)
         val b = about.mDatabind as ActivityAboutBinding
-        b.privacyPolicyLayout.performClick()
+        Backend.tap(b.privacyPolicyLayout)
         val web = follow(about, WebActivity::class.java)
         val url = "https://rules.example/#/pages/protocol/protocol?code=64fcc1bca7294dcd98bacbdf8de64177"
         assertEquals(url, shadowOf(web.mDatabind.root.findViewById<android.webkit.WebView>(com.renvivia.common.R.id.webView)).lastLoadedUrl)
         assertTrue(Backend.texts(web).contains("隐私政策"))
         for (row in listOf(b.userAgreementLayout, b.relatedLicensesLayout, b.communityCovenantsLayout)) {
-            row.performClick()
+            Backend.tap(row)
             assertTrue(next(about)!!.getStringExtra("url")!!.endsWith("code=9a0054add3aa49f88b040c6adea44c86"))
         }
     }

@@ -1,7 +1,6 @@
 package com.renvivia.club
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -50,9 +49,7 @@ class MessagesTest {
     private fun messagesTab(): ChatListFragment {
         val main = open(MainActivity::class.java)
         Backend.waitFor { V2TIMManager.getInstance().loginUser == CacheUtil.getUserId() }
-        main.findViewById<com.renvivia.common.wight.bottomtablayout.BottomTabLayout>(com.renvivia.club.R.id.bottom_tab_layout)
-            .currentTab = 2
-        shadowOf(Looper.getMainLooper()).idle()
+        Backend.tap(main.mDatabind.bottomTabLayout.getChildAt(2))
         return main.fragmentList[2] as ChatListFragment
     }
 
@@ -74,11 +71,7 @@ class MessagesTest {
         return open(ChatActivity::class.java, intent)
     }
 
-    private fun chatView(chat: ChatActivity): ChatView {
-        fun find(v: View): ChatView? = v as? ChatView
-            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(chat.window.decorView)!!
-    }
+    private fun chatView(chat: ChatActivity): ChatView = find<ChatView>(chat.window.decorView)!!
 
     private fun send(chat: ChatActivity, text: String) {
         val input = chatView(chat).inputLayout
@@ -122,10 +115,8 @@ class MessagesTest {
 
     private fun more(list: ChatListFragment, peer: String, action: Int) {
         val row = row(list, peer) as android.view.ViewGroup
-        (row.getChildAt(row.childCount - 1) as TextView).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(action).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        Backend.tap(row.getChildAt(row.childCount - 1))
+        Backend.tap(ShadowDialog.getLatestDialog().findViewById(action))
     }
 
     private fun startChat(from: Activity, peer: String): ChatActivity {
@@ -148,7 +139,7 @@ class MessagesTest {
 
         val mark = (row(list, e) as android.view.ViewGroup).getChildAt(2) as TextView
         assertEquals("标为未读", mark.text)
-        mark.performClick()
+        Backend.tap(mark)
         Backend.waitFor { "●" in rows(list).first { e in it } }
 
         more(list, e, R.id.clear_chat)

@@ -3,12 +3,10 @@ package com.renvivia.club
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renvivia.club.activity.MainActivity
 import com.renvivia.common.fragment.MyFragment
-import com.renvivia.common.utils.CacheUtil
 import com.renvivia.user.activity.CertificationCenterActivity
 import com.renvivia.user.activity.UserEditActivity
 import com.renvivia.user.wight.wheelview.widget.WheelView
@@ -21,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import com.renvivia.common.R as CommonR
 import com.renvivia.user.R as UserR
 
@@ -35,20 +32,20 @@ class MyProfileTest {
     @Test
     fun myPageShowsProfileAndEditSavesIt() {
         val mobile = "13977700901"
-        signUp(mobile, "")
+        signUpWithTags(mobile, "")
         val main = open(MainActivity::class.java)
-        main.findViewById<ViewGroup>(R.id.bottom_tab_layout).getChildAt(3).performClick()
+        Backend.tap(main.findViewById<ViewGroup>(R.id.bottom_tab_layout).getChildAt(3))
         Backend.waitFor { main.supportFragmentManager.fragments.any { it is MyFragment && it.view != null } }
         val root = main.supportFragmentManager.fragments.first { it is MyFragment }.requireView()
         Backend.waitFor { text(root, CommonR.id.mineUserNameTv) == "小满" }
         assertEquals("想认识新朋友", text(root, CommonR.id.userSignatureTv))
         assertEquals("未开通", text(root, CommonR.id.member_center_tv_2))
 
-        root.findViewById<View>(CommonR.id.mineMenuIv).performClick()
-        root.findViewById<View>(CommonR.id.certificationsView).performClick()
+        openDrawer(main)
+        Backend.tap(root.findViewById(CommonR.id.certificationsView))
         assertEquals(CertificationCenterActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
 
-        root.findViewById<View>(CommonR.id.mineEditLayout).performClick()
+        Backend.tap(root.findViewById(CommonR.id.mineEditLayout))
         val next = shadowOf(main).nextStartedActivity
         assertEquals(UserEditActivity::class.java.name, next.component?.className)
         val edit = open(UserEditActivity::class.java, next)
@@ -80,7 +77,7 @@ class MyProfileTest {
     @Test
     fun editStopsWhatTheRulesForbid() {
         val mobile = "13977700902"
-        signUp(mobile, (1..20).joinToString(",") { "标签$it" })
+        signUpWithTags(mobile, (1..20).joinToString(",") { "标签$it" })
         val edit = open(UserEditActivity::class.java)
         Backend.waitFor { Backend.texts(edit).contains("想认识新朋友") }
 
@@ -111,20 +108,9 @@ class MyProfileTest {
         assertEquals(20, stored.get("interestTags").asString.split(",").size)
     }
 
-    /** A fresh account signed in by SMS code, its profile filled as the new-user pages would leave it. */
-    private fun signUp(mobile: String, interestTags: String) {
-        val vm = Backend.codeLogin(mobile)
-        vm.getUserInfoSuccess.value = null
-        Backend.server.user(mobile)!!.apply {
-            addProperty("nickname", "小满")
-            addProperty("sex", 2)
-            addProperty("birthday", "1999-5-20")
-            addProperty("signature", "想认识新朋友")
-            addProperty("interestTags", interestTags)
-            addProperty("isNewUser", 0)
-        }
-        vm.getUserInfo(CacheUtil.getUserId()!!)
-        Backend.waitFor { vm.getUserInfoSuccess.value == true }
+    private fun signUpWithTags(mobile: String, interestTags: String) = signUp(mobile) {
+        addProperty("signature", "想认识新朋友")
+        addProperty("interestTags", interestTags)
     }
 
     /** Opens the interest-tag picker (config type 6 from the server) and taps one label of the first group. */
@@ -135,22 +121,8 @@ class MyProfileTest {
         labels.measure(0, 0)
         labels.layout(0, 0, 1000, 2000)
         Backend.waitFor { labels.childCount > position }
-        labels.getChildAt(position).performClick()
+        Backend.tap(labels.getChildAt(position))
     }
 
     private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
-
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
-        ShadowToast.getTextOfLatestToast() ?: t.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-    }
-
-    private fun click(activity: Activity, id: Int) {
-        Backend.waitFor { activity.window.decorView.findViewById<View>(id) != null }
-        activity.window.decorView.findViewById<View>(id).performClick()
-        Backend.waitFor { true }
-    }
-
-    private fun type(activity: Activity, id: Int, value: String) {
-        activity.window.decorView.findViewById<EditText>(id).setText(value)
-    }
 }

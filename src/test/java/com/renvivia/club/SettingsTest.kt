@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.SeekBar
@@ -54,9 +53,6 @@ class SettingsTest {
     @After
     fun tearDown() = closeScreens()
 
-    private fun <T : View> firstOf(cls: Class<T>, v: View): T? = if (cls.isInstance(v)) cls.cast(v)
-        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstOf(cls, g.getChildAt(it)) } }
-
     /** Slides the shown puzzle's piece onto its hole, found where the background is the piece darkened. */
     private fun passPuzzle() {
         val dialog = ShadowDialog.getLatestDialog()
@@ -70,7 +66,7 @@ class SettingsTest {
         val x = (0..bg.width - piece.width).first { x ->
             (2 until piece.width - 2).all { bg.getRGB(x + it, y) == Color(piece.getRGB(it, y)).darker().darker().rgb }
         }
-        val seekBar = firstOf(SeekBar::class.java, dialog.window!!.decorView)!!
+        val seekBar = find<SeekBar>(dialog.window!!.decorView)!!
         seekBar.progress = Math.round(x / field("scale") as Float)
         (SeekBar::class.java.getDeclaredField("mOnSeekBarChangeListener").apply { isAccessible = true }
             .get(seekBar) as SeekBar.OnSeekBarChangeListener).onStopTrackingTouch(seekBar)
@@ -82,27 +78,33 @@ class SettingsTest {
 
     private fun settingsBinding(a: SettingsActivity) = a.mDatabind as ActivitySettingsBinding
 
+    /** Opens Settings and taps its [row], which opens a [T]. */
+    private fun <T : Activity> fromSettings(type: Class<T>, row: (ActivitySettingsBinding) -> View): T {
+        val settings = settings()
+        Backend.tap(row(settingsBinding(settings)))
+        return follow(settings, type)
+    }
+
     @Test
     fun myDrawerOpensSettingsAndCustomerServiceAndRowsOpenTheirScreens() {
         Backend.login("13900000008")
         val cached = java.io.File(com.bumptech.glide.Glide.getPhotoCacheDir(com.blankj.utilcode.util.Utils.getApp()), "photo")
         cached.writeBytes(ByteArray(1_048_576))
         val main = open(MainActivity::class.java)
-        main.mDatabind.bottomTabLayout.currentTab = 3
-        idle()
-        view(main, com.renvivia.common.R.id.settingView).performClick()
+        Backend.tap(main.mDatabind.bottomTabLayout.getChildAt(3))
+        openDrawer(main)
+        click(main, com.renvivia.common.R.id.settingView)
         val settings = follow(main, SettingsActivity::class.java)
-        view(main, com.renvivia.common.R.id.customerServiceView).performClick()
+        click(main, com.renvivia.common.R.id.customerServiceView)
         follow(main, CustomerActivity::class.java)
 
         val b = settingsBinding(settings)
-        b.notificationsLayout.performClick()
+        Backend.tap(b.notificationsLayout)
         follow(settings, NotificationsActivity::class.java)
-        b.restoreBenefitsLayout.performClick()
+        Backend.tap(b.restoreBenefitsLayout)
         assertNull(next(settings)?.component)
         assertTrue(Backend.texts(settings).contains("1MB"))
-        b.dataCacheLayout.performClick()
-        idle()
+        Backend.tap(b.dataCacheLayout)
         assertTrue(Backend.texts(settings).contains("0MB"))
         assertFalse(cached.exists())
     }
@@ -110,22 +112,21 @@ class SettingsTest {
     @Test
     fun privacySwitchReachesTheServer() {
         val mobile = freshUser()
-        val settings = settings()
-        settingsBinding(settings).privacyManagementLayout.performClick()
-        val privacy = follow(settings, PrivacyManagementActivity::class.java)
+        val privacy = fromSettings(PrivacyManagementActivity::class.java) { it.privacyManagementLayout }
         val incognito = view(privacy, com.renvivia.user.R.id.incognitoModeLayout)
             .findViewById<CheckBox>(com.renvivia.user.R.id.settingCheckBox)
         assertFalse(incognito.isChecked)
-        incognito.performClick()
+        Backend.tap(incognito)
         Backend.waitFor { Backend.server.user(mobile).get("isInvisible").asInt == 1 }
         assertEquals(0, Backend.server.user(mobile).get("isHideOnline").asInt)
     }
 
+    /** The button under [root] that reads [label]. */
+    private fun button(root: View, label: String = "完成") = find<TextView>(root) { it.text.toString() == label }!!
+
     private fun changeBind(): ChangeBindActivity {
-        val settings = settings()
-        settingsBinding(settings).accountLayout.performClick()
-        val account = follow(settings, AccountActivity::class.java)
-        view(account, com.renvivia.user.R.id.bindingPhoneNumberLayout).performClick()
+        val account = fromSettings(AccountActivity::class.java) { it.accountLayout }
+        click(account, com.renvivia.user.R.id.bindingPhoneNumberLayout)
         return follow(account, ChangeBindActivity::class.java)
     }
 
@@ -133,7 +134,7 @@ class SettingsTest {
     private fun requestBindCode(a: ChangeBindActivity, mobile: String) {
         val b = a.mDatabind as ActivityChangeBindBinding
         b.phoneEt.setText(mobile)
-        (b.mClick as ChangeBindActivity.ClickListener).getCode()
+        Backend.tap(b.verificationCodeTv)
         passPuzzle()
         Backend.waitFor { Backend.server.smsCode(mobile) != null }
         b.resetPasswordAgainEt.setText(Backend.server.smsCode(mobile))
@@ -145,18 +146,18 @@ class SettingsTest {
         val a = changeBind()
         val b = a.mDatabind as ActivityChangeBindBinding
         b.phoneEt.setText(mobile)
-        (b.mClick as ChangeBindActivity.ClickListener).getCode()
+        Backend.tap(b.verificationCodeTv)
         assertEquals(a.getString(com.renvivia.common.R.string.str_user_xtsj), toast())
 
         requestBindCode(a, "13900000002")
-        (b.mClick as ChangeBindActivity.ClickListener).bindPhone()
+        Backend.tap(button(b.root))
         Backend.waitFor { b.bindPhoneTv4.visibility == View.VISIBLE }
         assertEquals("该手机号已被使用请重新输入", b.bindPhoneTv4.text.toString())
         assertEquals(mobile, Backend.server.user(mobile).get("mobile").asString)
 
         val free = "136" + Random.nextInt(10_000_000, 99_999_999)
         requestBindCode(a, free)
-        (b.mClick as ChangeBindActivity.ClickListener).bindPhone()
+        Backend.tap(button(b.root))
         Backend.waitFor { a.isFinishing }
         assertEquals("换绑成功", toast())
         assertEquals(free, Backend.server.user(free).get("mobile").asString)
@@ -167,31 +168,29 @@ class SettingsTest {
     @Test
     fun changedPasswordIsTheOneALaterLoginUses() {
         val mobile = freshUser()
-        val settings = settings()
-        settingsBinding(settings).accountLayout.performClick()
-        val account = follow(settings, AccountActivity::class.java)
-        view(account, com.renvivia.user.R.id.loginPasswordLayout).performClick()
+        val account = fromSettings(AccountActivity::class.java) { it.accountLayout }
+        click(account, com.renvivia.user.R.id.loginPasswordLayout)
         val input = follow(account, InputNewPasswordActivity::class.java)
         val ib = input.mDatabind as ActivityInputNewPasswordBinding
-        val edit = firstOf(EditText::class.java, ib.root)!!
+        val edit = find<EditText>(ib.root)!!
         for (bad in listOf("ab12345", "12345678", "abcdefgh")) {
             edit.setText(bad)
-            (ib.mClick as InputNewPasswordActivity.ClickListener).toGetSmsCode()
+            Backend.tap(button(ib.root, "下一步"))
             assertNull(bad, next(input))
         }
         assertEquals(View.VISIBLE, ib.bindPhoneTv4.visibility)
         edit.setText("newpass99")
-        (ib.mClick as InputNewPasswordActivity.ClickListener).toGetSmsCode()
+        Backend.tap(button(ib.root, "下一步"))
         val change = follow(input, ChangeYourPasswordActivity::class.java)
         val cb = change.mDatabind as ActivityChangePasswordBinding
-        (cb.mClick as ChangeYourPasswordActivity.ClickListener).getCode()
+        Backend.tap(cb.verificationCodeTv)
         passPuzzle()
         Backend.waitFor { Backend.server.smsCode(mobile) != null }
         cb.resetPasswordAgainEt.setText("123")
-        (cb.mClick as ChangeYourPasswordActivity.ClickListener).smsCodeFinish()
+        Backend.tap(button(cb.root))
         assertEquals(change.getString(com.renvivia.common.R.string.verification_code), toast())
         cb.resetPasswordAgainEt.setText(Backend.server.smsCode(mobile))
-        (cb.mClick as ChangeYourPasswordActivity.ClickListener).smsCodeFinish()
+        Backend.tap(button(cb.root))
         Backend.waitFor { change.isFinishing && input.isFinishing }
         idle()
         assertFalse("a second change stays open", open(ChangeYourPasswordActivity::class.java, Intent(change.intent)).isFinishing)
@@ -203,12 +202,10 @@ class SettingsTest {
 
     /** The cancel-account confirmation, opened from Settings, once its four conditions have loaded. */
     private fun cancelConfirm(): CancelAccountConfirmActivity {
-        val settings = settings()
-        settingsBinding(settings).accountLayout.performClick()
-        val account = follow(settings, AccountActivity::class.java)
-        view(account, com.renvivia.user.R.id.cancelAccountLayout).performClick()
+        val account = fromSettings(AccountActivity::class.java) { it.accountLayout }
+        click(account, com.renvivia.user.R.id.cancelAccountLayout)
         val notice = follow(account, CancelAccountActivity::class.java)
-        view(notice, com.renvivia.user.R.id.cancelAccountTv).performClick()
+        click(notice, com.renvivia.user.R.id.cancelAccountTv)
         val confirm = follow(notice, CancelAccountConfirmActivity::class.java)
         Backend.waitFor { (confirm.mViewModel as CancelAccountConfirmViewModel).cancelAccountBean.value != null }
         return confirm
@@ -218,8 +215,7 @@ class SettingsTest {
     fun cancellingAnAccountNeedsTheConditionsAndThenRemovesIt() {
         val young = freshUser()
         var a = cancelConfirm()
-        (a.mDatabind as ActivityCancelAccountConfirmBinding).cancelAccountTv.performClick()
-        idle()
+        Backend.tap((a.mDatabind as ActivityCancelAccountConfirmBinding).cancelAccountTv)
         assertEquals(a.getString(com.renvivia.common.R.string.str_user_bmzzx), toast())
         assertEquals(0, Backend.server.user(young).get("userStatus").asInt)
 
@@ -244,14 +240,10 @@ class SettingsTest {
     @Test
     fun teenModeOnHidesHomeCardsAndOffNeedsTheRightPassword() {
         Backend.login("13900000007")
-        val settings = settings()
-        settingsBinding(settings).teenModeLayout.performClick()
-        var teen = follow(settings, TeenModeActivity::class.java)
-        view(teen, com.renvivia.common.R.id.btn_open).performClick()
-        idle()
-        view(teen, com.renvivia.common.R.id.et_pwd).let { (it as EditText).setText("1234") }
-        view(teen, com.renvivia.common.R.id.btn_commit).performClick()
-        idle()
+        var teen = fromSettings(TeenModeActivity::class.java) { it.teenModeLayout }
+        click(teen, com.renvivia.common.R.id.btn_open)
+        type(teen, com.renvivia.common.R.id.et_pwd, "1234")
+        click(teen, com.renvivia.common.R.id.btn_commit)
         assertTrue(CacheUtil.isYoung())
         val main = follow(teen, MainActivity::class.java)
         val home = main.supportFragmentManager.fragments.filterIsInstance<com.renvivia.common.fragment.HomeFragment>().single()
@@ -259,16 +251,14 @@ class SettingsTest {
         assertEquals(View.GONE, home.mDatabind.rightIv.visibility)
 
         teen = open(TeenModeActivity::class.java)
-        view(teen, com.renvivia.common.R.id.btn_open).performClick()
-        idle()
+        click(teen, com.renvivia.common.R.id.btn_open)
         val et = view(teen, com.renvivia.common.R.id.et_pwd) as EditText
         et.setText("4321")
-        (view(teen, com.renvivia.common.R.id.btn_close) as Button).performClick()
+        click(teen, com.renvivia.common.R.id.btn_close)
         assertEquals("密码错误，请重试", toast())
         assertTrue(CacheUtil.isYoung())
         et.setText("1234")
-        view(teen, com.renvivia.common.R.id.btn_close).performClick()
-        idle()
+        click(teen, com.renvivia.common.R.id.btn_close)
         assertFalse(CacheUtil.isYoung())
         assertEquals(MainActivity::class.java.name, next(teen)?.component?.className)
     }
@@ -277,10 +267,8 @@ class SettingsTest {
     fun signingOutReturnsToLoginAndClearsTheSession() {
         Backend.login("13900000006")
         val settings = settings()
-        settingsBinding(settings).signOutTv.performClick()
-        idle()
-        view(settings, com.renvivia.common.R.id.tv_confirm).performClick()
-        idle()
+        Backend.tap(settingsBinding(settings).signOutTv)
+        click(settings, com.renvivia.common.R.id.tv_confirm)
         assertEquals(LoginCodeActivityNew::class.java.name, next(settings)?.component?.className)
         assertTrue(settings.isFinishing)
         assertEquals("", CacheUtil.getUserId())

@@ -11,6 +11,9 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.SeekBar
 import com.renvivia.club.Backend
+import com.renvivia.club.click
+import com.renvivia.club.toast
+import com.renvivia.club.type
 import com.renvivia.club.activity.LaunchActivity
 import com.renvivia.club.activity.MainActivity
 import com.renvivia.common.R
@@ -27,7 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlin.random.Random
@@ -42,20 +44,6 @@ class LoginCodeActivityNewTest {
     private fun freshMobile() = "137" + (10_000_000 + Random.nextInt(90_000_000))
 
     private fun started(activity: Activity) = shadowOf(activity).nextStartedActivity?.component?.className
-
-    private fun type(activity: Activity, id: Int, text: String) {
-        activity.findViewById<EditText>(id).setText(text)
-        idle()
-    }
-
-    /** A user's tap: a hidden or disabled control ignores it. */
-    private fun click(activity: Activity, id: Int) {
-        activity.window.decorView.findViewById<View>(id).takeIf { it.isShown && it.isEnabled }?.performClick()
-        idle()
-    }
-
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()?.takeIf { it.isNotEmpty() }
-        ?: ShadowToast.getLatestToast()?.view?.let { Backend.texts(it).firstOrNull() }
 
     private fun openLogin(): LoginCodeActivityNew {
         Backend.server
@@ -105,8 +93,7 @@ class LoginCodeActivityNewTest {
 
     private fun codeLogin(login: Activity, mobile: String) {
         type(login, R.id.verification_code_et, requestCode(login, mobile))
-        login.findViewById<CheckBox>(R.id.privacy_cb).isChecked = true
-        idle()
+        click(login, R.id.privacy_cb)
         click(login, R.id.login_now_tv)
         Backend.waitFor { login.isFinishing }
     }
@@ -146,8 +133,7 @@ class LoginCodeActivityNewTest {
         assertEquals(View.VISIBLE, login.findViewById<View>(R.id.password_code_et).visibility)
         type(login, R.id.login_name_et, "13900000005")
         type(login, R.id.password_code_et, "abc12345")
-        login.findViewById<CheckBox>(R.id.privacy_cb).isChecked = true
-        idle()
+        click(login, R.id.privacy_cb)
         click(login, R.id.login_now_tv)
         Backend.waitFor { login.isFinishing }
         assertEquals("10005", CacheUtil.getUserId())
@@ -188,8 +174,7 @@ class LoginCodeActivityNewTest {
     @Test
     fun qqAndWeChatOnlyAnnounceThemselvesOnceTheAgreementIsTicked() {
         val login = openLogin()
-        login.findViewById<CheckBox>(R.id.privacy_cb).isChecked = true
-        idle()
+        click(login, R.id.privacy_cb)
         click(login, R.id.login_qq_iv)
         assertEquals("QQ 登录", toast())
         click(login, R.id.login_w_chat_iv)

@@ -12,9 +12,10 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
 import com.renvivia.club.Backend
+import com.renvivia.club.click
+import com.renvivia.club.toast
 import com.renvivia.club.activity.MainActivity
 import com.renvivia.common.utils.CacheUtil
-import com.renvivia.common.viewmodel.LoginCodeVm
 import com.renvivia.user.R
 import com.renvivia.user.viewmodel.FillInformationViewModel
 import com.renvivia.user.wight.wheelview.entity.DateEntity
@@ -26,7 +27,6 @@ import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +34,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowToast
 import kotlin.random.Random
 
 /** Job J7: a new account fills in its profile (FillInformationFragment, then CompleteDatingProfileFragment). */
@@ -44,26 +43,9 @@ class FillInformationActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** A user's tap: a hidden or disabled control ignores it. */
-    private fun click(activity: Activity, id: Int) {
-        activity.window.decorView.findViewById<View>(id).takeIf { it.isShown && it.isEnabled }?.performClick()
-        idle()
-    }
-
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()?.takeIf { it.isNotEmpty() }
-        ?: ShadowToast.getLatestToast()?.view?.let { Backend.texts(it).firstOrNull() }
-
     /** Signs in a new number with an SMS code, as the login screen does, and opens the fill-in screen it leads to. */
     private fun newAccount(mobile: String): Activity {
-        Backend.server
-        CacheUtil.setAgreePrivacy(true)
-        val vm = LoginCodeVm()
-        vm.phone.value = mobile
-        vm.getSmsCode2()
-        Backend.waitFor { vm.isClick.value == false }
-        vm.code.value = Backend.server.smsCode(mobile)
-        vm.loginForCode()
-        Backend.waitFor { vm.getUserInfoSuccess.value == true }
+        Backend.codeLogin(mobile)
         assertEquals(1, CacheUtil.isNewUser())
         val activity = Robolectric.buildActivity(FillInformationActivity::class.java).setup().get()
         idle()
@@ -150,8 +132,7 @@ class FillInformationActivityTest {
         val activity = newAccount("137" + (10_000_000 + Random.nextInt(90_000_000)))
         val vm = ViewModelProvider(activity as androidx.activity.ComponentActivity).get(FillInformationViewModel::class.java)
         Backend.waitFor { vm.userdata.get() != null }
-        click(activity, R.id.nextTv)
-        assertNull(activity.findViewById(R.id.chooseHeightTv))
+        assertFalse(activity.findViewById<View>(R.id.nextTv).isEnabled)
 
         val man = activity.findViewById<View>(R.id.manLayout)
         val woman = activity.findViewById<View>(R.id.womanLayout)
