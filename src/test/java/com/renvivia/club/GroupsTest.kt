@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
@@ -109,18 +110,25 @@ class GroupsTest {
     private fun started(from: Activity, cls: Class<*>): Intent =
         generateSequence { shadowOf(from).nextStartedActivity }.first { it.component?.className == cls.name }
 
-    private fun pick(picker: GroupUserAddActivity, vararg userIds: String) {
+    /** [userId]'s row in the picker's list, once the list has it. */
+    private fun row(picker: GroupUserAddActivity, userId: String): View {
         val list = picker.findViewById<RecyclerView>(R.id.recy_adduser)
         val adapter = list.adapter as com.ixvevex.library.adapter.UserListAdapter
-        for (id in userIds) {
-            waitFor { adapter.data.any { (it as? GroupAddUserBean.Data.ListData)?.userId == id } }
-            val position = adapter.data.indexOfFirst { (it as? GroupAddUserBean.Data.ListData)?.userId == id }
-            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(100_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1000, 100_000)
-            Backend.tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
-        }
+        waitFor { adapter.data.any { (it as? GroupAddUserBean.Data.ListData)?.userId == userId } }
+        val position = adapter.data.indexOfFirst { (it as? GroupAddUserBean.Data.ListData)?.userId == userId }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(100_000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 100_000)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
+
+    private fun pick(picker: GroupUserAddActivity, vararg userIds: String) {
+        for (id in userIds) Backend.tap(row(picker, id))
+    }
+
+    /** The picture of the pick mark [userId]'s row shows, or null when it shows none. */
+    private fun mark(picker: GroupUserAddActivity, userId: String): Int? =
+        row(picker, userId).findViewById<ImageView>(R.id.iv_select).let { if (it.isShown) shadowOf(it.drawable).createdFromResId else null }
 
     /** The user ids the picker lists, once its list has come. */
     private fun listed(picker: GroupUserAddActivity): Set<String> {
@@ -224,6 +232,7 @@ class GroupsTest {
         assertEquals(setOf(p, q, r), listed(kick))
         pick(kick, r)
         waitFor { kick.findViewById<TextView>(R.id.btn_compliance_popup_add).text == "删除成员(1)" }
+        assertEquals(listOf(R.drawable.ic_selectuser, R.drawable.ic_un_selectuser), listOf(mark(kick, r), mark(kick, p)))
         confirm(kick)
         assertEquals(setOf(o, p, q), members(group).keys)
         val invite = picker(main, 1, group, o)

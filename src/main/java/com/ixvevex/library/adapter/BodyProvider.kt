@@ -27,12 +27,12 @@ class BodyProvider constructor(
         helper.getView<CustomHeadView>(R.id.cust_head)
             .setImageUrl(data.avatar?:"")
         val ivSelect = helper.getView<ImageView>(R.id.iv_select)
-        // tarType comes from UserListAdapter.type; 6 is the only value that keeps the select icon
-        // visible.
+        // tarType comes from UserListAdapter.type; 6 (the member list, nothing to pick) is the only
+        // value that hides the select icon.
         if(tarType == 6){
-            ivSelect.showView()
-        }else{
             ivSelect.goneView()
+        }else{
+            ivSelect.showView()
             if(data.isSelect){
                 ivSelect.setImageResource(R.drawable.ic_selectuser)
             }else{
