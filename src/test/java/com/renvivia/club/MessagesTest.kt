@@ -10,6 +10,7 @@ import com.ixvevex.library.activity.ChatActivity
 import com.ixvevex.library.fragment.ChatListFragment
 import com.ixvevex.library.vm.ChatVm
 import com.renvivia.club.activity.MainActivity
+import com.renvivia.common.activity.VipWebActivity
 import com.renvivia.common.base.eventViewModel
 import com.renvivia.common.bean.UserProfileBean
 import com.renvivia.common.network.userInfoService
@@ -122,6 +123,17 @@ class MessagesTest {
     private fun startChat(from: Activity, peer: String): ChatActivity {
         ChatActivity.start(from, 1, peer, peer, "", 0)
         return openChat(from)
+    }
+
+    @Test
+    fun chatMoreSheetFollowDoesNothingAndViewProfileOpensTheMemberPageForAFreeUser() {
+        val b = signIn("13777000011")
+        signIn("13777000010")
+        val chat = startChat(messagesTab().requireActivity(), b)
+        click(chat, R.id.iv_more)
+        click(chat, R.id.tv_follow)
+        click(chat, R.id.tv_information)
+        assertEquals(VipWebActivity::class.java.name, next(chat)?.component?.className)
     }
 
     @Test

@@ -15,10 +15,9 @@ class ChatActivityPopup constructor(
 ) : BottomPopupView(context) {
 
     /**
-     * Must be set before the follow button is tapped. Reading it unset throws
-     * UninitializedPropertyAccessException.
+     * The follow state; empty until a caller sets it, and the follow button then does nothing.
      */
-    lateinit var attention: String
+    var attention: String = ""
 
     override fun getImplLayoutId(): Int {
         return R.layout.layout_chatpop
