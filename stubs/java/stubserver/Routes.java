@@ -10,6 +10,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.tencent.imsdk.v2.V2TIMGroupManager;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessageManager;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -182,8 +184,12 @@ final class Routes {
         s.on(BASIC + "syncPartySystemImMessage", true, r -> {
             if (!r.me.welcomed) {
                 r.me.welcomed = true;
+                String welcome = "欢迎你，" + Store.str(r.me.p, "nickname") + "！资料已完善，快去认识新朋友吧。";
                 r.me.notices.add(0, Store.obj("createTime", System.currentTimeMillis(), "avatar", "", "nickname", "系统通知",
-                        "title", "欢迎加入", "titleType", "1", "content", "欢迎你，" + Store.str(r.me.p, "nickname") + "！资料已完善，快去认识新朋友吧。"));
+                        "title", "欢迎加入", "titleType", "1", "content", welcome));
+                // the system IM account writes it to the user too
+                V2TIMManager.setUserProfile("partysystem", "系统通知", "");
+                V2TIMMessageManager.sendFromServer("partysystem", r.me.id, welcome);
             }
             return true;
         });

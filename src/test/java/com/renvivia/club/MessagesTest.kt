@@ -1,6 +1,7 @@
 package com.renvivia.club
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -47,8 +48,8 @@ class MessagesTest {
     }
 
     /** Opens the main screen (which signs in to IM) on the Messages tab. */
-    private fun messagesTab(): ChatListFragment {
-        val main = open(MainActivity::class.java)
+    private fun messagesTab(intent: Intent? = null): ChatListFragment {
+        val main = open(MainActivity::class.java, intent)
         Backend.waitFor { V2TIMManager.getInstance().loginUser == CacheUtil.getUserId() }
         Backend.tap(main.mDatabind.bottomTabLayout.getChildAt(2))
         return main.fragmentList[2] as ChatListFragment
@@ -123,6 +124,18 @@ class MessagesTest {
     private fun startChat(from: Activity, peer: String): ChatActivity {
         ChatActivity.start(from, 1, peer, peer, "", 0)
         return openChat(from)
+    }
+
+    @Test
+    fun aFinishedProfileBringsTheSystemAccountsWelcomeWhoseChatHasNoMoreButton() {
+        closeScreens()
+        signUp("13777000012")
+        val list = messagesTab(Intent().putExtra("is_from_fill", true))
+        settle { rows(list).any { "系统通知" in it } }
+        Backend.tap(row(list, "系统通知"))
+        val chat = openChat(list.requireActivity())
+        assertTrue(Backend.texts(chat).any { it.startsWith("欢迎你，小满") })
+        assertFalse(chat.findViewById<View>(R.id.iv_more).isShown)
     }
 
     @Test

@@ -1,6 +1,9 @@
 // Stands in for the Tencent IM SDK (imsdk.v2) message manager: sends, stores and searches messages in memory.
 package com.tencent.imsdk.v2;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -36,7 +39,25 @@ public class V2TIMMessageManager {
         if (!V2TIMManager.checkLogin(callback)) {
             return null;
         }
-        String sender = V2TIMManager.getInstance().getLoginUser();
+        return send(V2TIMManager.getInstance().getLoginUser(), message, receiver, groupID, callback);
+    }
+
+    /**
+     * The IM service's server API (REST sendmsg): the app's backend sends text from one of its accounts to a user.
+     * The receiver hears of it on the app's main thread, as the SDK's listeners do (at once when there is no app).
+     */
+    public static void sendFromServer(String sender, String receiver, String text) {
+        Runnable send = () -> V2TIMManager.getMessageManager().send(sender,
+                V2TIMManager.getMessageManager().createTextMessage(text), receiver, null, null);
+        if (Looper.getMainLooper() == null) {
+            send.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(send);
+        }
+    }
+
+    private String send(String sender, V2TIMMessage message, String receiver, String groupID,
+            V2TIMSendCallback<V2TIMMessage> callback) {
         List<String> recipients = new ArrayList<>();
         if (groupID != null && !groupID.isEmpty()) {
             V2TIMGroupManager.Group group = V2TIMGroupManager.groups.get(groupID);
