@@ -190,6 +190,10 @@ class LikesTest {
         val (profile, other) = profileFromHome()
         settle { "6" in typesTo(other) }
         assertTrue("u$other" in Backend.texts(profile))
+        // from a Home card only pass and like, which the card replays (a flower there would replay as a pass)
+        val actions = listOf(com.renvivia.user.R.id.userInfoNoLikeIv, com.renvivia.user.R.id.userSendFlowerIv,
+            com.renvivia.user.R.id.userInfoSuperStartIv, com.renvivia.user.R.id.userInfoLikeIv)
+        assertEquals(listOf(true, false, false, true), actions.map { profile.findViewById<View>(it).isShown })
         val album = profile.mDatabind.hisPhotoAlbumRv
         settle { album.childCount == 1 }
         click(album.getChildAt(0))
