@@ -203,6 +203,7 @@ final class Routes {
             int[] age = range(Store.str(pref, "ageRange")), height = range(Store.str(pref, "heightRange")),
                     dist = range(Store.str(pref, "distanceRange"));
             int sex = Store.num(r.me.p, "sex");
+            boolean noNear = Store.num(pref, "isShortDistanceNoSee") == 1;
             List<JsonObject> list = new ArrayList<>();
             db.users.values().stream().filter(u -> u != r.me && !skip.contains(u.id) && Store.num(u.p, "userStatus") == 0
                             && Store.num(u.p, "isInvisible") == 0 && !Store.str(u.p, "nickname").isEmpty()
@@ -211,7 +212,8 @@ final class Routes {
                     .sorted(Comparator.comparingLong((User u) -> u.seen).reversed())
                     .map(u -> db.view(u, r.me))
                     .filter(v -> within(age, Store.num(v, "age")) && within(height, Store.num(v, "height"))
-                            && (!v.has("distance") || within(dist, Store.num(v, "distance"))))
+                            && (!v.has("distance") || within(dist, Store.num(v, "distance"))
+                            && !(noNear && v.get("distance").getAsDouble() < 3)))
                     .forEach(list::add);
             return Store.page(list, r.qi("pageNo", 1), r.qi("pageSize", 20));
         });

@@ -263,3 +263,8 @@ fun freshUser(): String {
     Backend.login(mobile)
     return mobile
 }
+
+/** Reports the signed-in user online at [lat], [lng], as the app's heartbeat does with a location fix. */
+fun locate(lat: Double, lng: Double = 121.47) = runBlocking {
+    userInfoService.updateBasicOnline(mapOf("userId" to CacheUtil.getUserId()!!, "operationType" to 1, "lat" to lat, "lng" to lng))
+}

@@ -90,7 +90,10 @@ class HomeTest {
     @Test
     fun savedPreferencesChangeTheNextCards() {
         val (meMobile, _) = newUser(1, "1990-1-1", verified = true)
+        locate(31.2)
         val (_, older) = newUser(2, LocalDate.now().minusYears(22).toString())
+        newUser(2, LocalDate.now().minusYears(21).toString()).also { locate(31.21) }
+        val near = CacheUtil.getUserId()
         val (_, young) = newUser(2, LocalDate.now().minusYears(19).toString(), online = true)
         Backend.server.user(meMobile).getAsJsonObject("matchPreferences").addProperty("ageRange", "18,19")
         signIn(meMobile)
@@ -107,11 +110,15 @@ class HomeTest {
         val prefs = open(MatchPreferencesActivity::class.java, intent)
         prefs.mDatabind.ageRangeSeekBar.setProgress(18f, 23f)
         settle { true }
+        Backend.tap(prefs.mDatabind.distanceVisibleCb)
         click(prefs, R.id.title_right_tv)
         settle { prefs.isFinishing }
-        assertEquals("18,23", Backend.server.user(meMobile).getAsJsonObject("matchPreferences").get("ageRange").asString)
+        val saved = Backend.server.user(meMobile).getAsJsonObject("matchPreferences")
+        assertEquals(listOf("18,23", "1"), listOf(saved.get("ageRange").asString, saved.get("isShortDistanceNoSee").asString))
         settle { older in cards(home) && home.mDatabind.datingScrollRv.visibility == View.VISIBLE }
         assertTrue(beans(home).all { it.age in 18..23 })
+        // 3公里内的用户不可见: the one 1 km away is left out
+        assertFalse(near in cards(home))
     }
 
     @Test
