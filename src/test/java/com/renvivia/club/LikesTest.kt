@@ -27,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class LikesTest {
@@ -82,7 +83,9 @@ class LikesTest {
     @Test
     fun freeUserSeesABlurredCountAndIsSentToTheMemberCentre() {
         val (meMobile, me) = newUser(2)
-        val (_, fan) = newUser(1)
+        locate(31.2)
+        val (_, fan) = newUser(1, "1998-3-3")
+        locate(31.21)
         interact(me, "1")
         newUser(1)
         interact(me, "2")
@@ -92,6 +95,8 @@ class LikesTest {
         settle { ids(list).size == 2 }
         assertTrue((list.adapter as MyLikeAdapter).isByBlur)
         assertTrue("有2人喜欢了你，开通会员即可查看" in Backend.texts(list))
+        val km = (list.adapter as MyLikeAdapter).data.first { it.userId == fan }.distance
+        assertTrue("${LocalDate.of(1998, 3, 3).until(LocalDate.now()).years}岁 · ${km}km" in Backend.texts(itemView(list, fan)))
 
         click(itemView(list, fan))
         assertEquals(VipWebActivity::class.java.name, next(activity)?.component?.className)
