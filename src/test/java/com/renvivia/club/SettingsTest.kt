@@ -110,15 +110,19 @@ class SettingsTest {
     }
 
     @Test
-    fun privacySwitchReachesTheServer() {
+    fun privacySwitchesReachTheServer() {
         val mobile = freshUser()
         val privacy = fromSettings(PrivacyManagementActivity::class.java) { it.privacyManagementLayout }
-        val incognito = view(privacy, com.renvivia.user.R.id.incognitoModeLayout)
-            .findViewById<CheckBox>(com.renvivia.user.R.id.settingCheckBox)
+        fun box(row: Int) = view(privacy, row).findViewById<CheckBox>(com.renvivia.user.R.id.settingCheckBox)
+        val incognito = box(com.renvivia.user.R.id.incognitoModeLayout)
         assertFalse(incognito.isChecked)
         Backend.tap(incognito)
         Backend.waitFor { Backend.server.user(mobile).get("isInvisible").asInt == 1 }
         assertEquals(0, Backend.server.user(mobile).get("isHideOnline").asInt)
+        // the second switch hides the online status, as its label says
+        assertEquals(listOf("隐藏在线状态"), Backend.texts(view(privacy, com.renvivia.user.R.id.onLineLayout)))
+        Backend.tap(box(com.renvivia.user.R.id.onLineLayout))
+        Backend.waitFor { Backend.server.user(mobile).get("isHideOnline").asInt == 1 }
     }
 
     /** The button under [root] that reads [label]. */
