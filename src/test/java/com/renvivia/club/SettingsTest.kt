@@ -23,7 +23,6 @@ import com.renvivia.user.activity.InputNewPasswordActivity
 import com.renvivia.user.activity.NotificationsActivity
 import com.renvivia.user.activity.PrivacyManagementActivity
 import com.renvivia.user.activity.SettingsActivity
-import com.renvivia.user.databinding.ActivityCancelAccountConfirmBinding
 import com.renvivia.user.databinding.ActivityChangeBindBinding
 import com.renvivia.user.databinding.ActivityChangePasswordBinding
 import com.renvivia.user.databinding.ActivityInputNewPasswordBinding
@@ -209,7 +208,7 @@ class SettingsTest {
         val account = fromSettings(AccountActivity::class.java) { it.accountLayout }
         click(account, com.renvivia.user.R.id.cancelAccountLayout)
         val notice = follow(account, CancelAccountActivity::class.java)
-        click(notice, com.renvivia.user.R.id.cancelAccountTv)
+        Backend.tap(button(notice.window.decorView, "申请注销"))
         val confirm = follow(notice, CancelAccountConfirmActivity::class.java)
         Backend.waitFor { (confirm.mViewModel as CancelAccountConfirmViewModel).cancelAccountBean.value != null }
         return confirm
@@ -219,14 +218,14 @@ class SettingsTest {
     fun cancellingAnAccountNeedsTheConditionsAndThenRemovesIt() {
         val young = freshUser()
         var a = cancelConfirm()
-        Backend.tap((a.mDatabind as ActivityCancelAccountConfirmBinding).cancelAccountTv)
+        Backend.tap(button(a.window.decorView, "确认注销"))
         assertEquals(a.getString(com.renvivia.common.R.string.str_user_bmzzx), toast())
         assertEquals(0, Backend.server.user(young).get("userStatus").asInt)
 
         val old = freshUser()
         Backend.server.user(old).addProperty("createTime", System.currentTimeMillis() - 30L * 86_400_000)
         a = cancelConfirm()
-        val cancelAccount = (a.mDatabind as ActivityCancelAccountConfirmBinding).cancelAccountTv
+        val cancelAccount = button(a.window.decorView, "确认注销")
         Backend.tap(cancelAccount)
         val buttons = listOf(com.renvivia.common.R.id.tv_cancel, com.renvivia.common.R.id.tv_confirm)
         assertEquals(listOf("注销", "再想想"), buttons.map { (view(a, it) as TextView).text.toString() })
