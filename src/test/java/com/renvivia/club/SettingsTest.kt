@@ -11,8 +11,10 @@ import android.widget.TextView
 import com.renvivia.club.activity.MainActivity
 import com.renvivia.common.activity.LoginCodeActivityNew
 import com.renvivia.common.activity.TeenModeActivity
+import com.renvivia.common.activity.WebActivity
 import com.renvivia.common.utils.CacheUtil
 import com.renvivia.common.wight.verification.bean.CaptchaGetIt
+import com.renvivia.user.activity.AboutActivity
 import com.renvivia.user.activity.AccountActivity
 import com.renvivia.user.activity.CancelAccountActivity
 import com.renvivia.user.activity.CancelAccountConfirmActivity
@@ -73,6 +75,12 @@ class SettingsTest {
 
     private fun view(activity: Activity, id: Int): View = activity.window.decorView.findViewById(id)
 
+    /** Leaves [screen] by the back arrow of its title bar. */
+    private fun back(screen: Activity) {
+        click(screen, com.renvivia.common.R.id.back_iv)
+        assertTrue(screen.isFinishing)
+    }
+
     private fun settings(): SettingsActivity = open(SettingsActivity::class.java)
 
     private fun settingsBinding(a: SettingsActivity) = a.mDatabind as ActivitySettingsBinding
@@ -95,11 +103,18 @@ class SettingsTest {
         click(main, com.renvivia.common.R.id.settingView)
         val settings = follow(main, SettingsActivity::class.java)
         click(main, com.renvivia.common.R.id.customerServiceView)
-        follow(main, CustomerActivity::class.java)
+        back(follow(main, CustomerActivity::class.java))
+        click(main, com.renvivia.common.R.id.aboutView)
+        val about = follow(main, AboutActivity::class.java)
+        click(about, com.renvivia.user.R.id.userAgreementLayout)
+        val web = follow(about, WebActivity::class.java)
+        assertTrue(Backend.texts(web).contains("用户服务协议"))
+        back(web)
+        back(about)
 
         val b = settingsBinding(settings)
         Backend.tap(b.notificationsLayout)
-        follow(settings, NotificationsActivity::class.java)
+        back(follow(settings, NotificationsActivity::class.java))
         Backend.tap(b.restoreBenefitsLayout)
         assertNull(next(settings)?.component)
         assertTrue(Backend.texts(settings).contains("1MB"))
