@@ -133,6 +133,8 @@ class FillInformationActivityTest {
         val vm = ViewModelProvider(activity as androidx.activity.ComponentActivity).get(FillInformationViewModel::class.java)
         Backend.waitFor { vm.userdata.get() != null }
         assertFalse(activity.findViewById<View>(R.id.nextTv).isEnabled)
+        // the under-age hint stays hidden until a birthday under 18 is picked
+        assertFalse(activity.findViewById<View>(R.id.inputPromptTv).isShown)
 
         val man = activity.findViewById<View>(R.id.manLayout)
         val woman = activity.findViewById<View>(R.id.womanLayout)
@@ -154,7 +156,8 @@ class FillInformationActivityTest {
         val today = LocalDate.now()
         pickBirthday(activity, today.minusYears(18).plusDays(1))
         assertEquals("年龄小于18岁", toast())
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.inputPromptTv).visibility)
+        assertEquals(listOf(activity.getString(R.string.fill_information_prompt_10)),
+            Backend.texts(activity.findViewById<View>(R.id.inputPromptTv)))
         assertTrue(vm.userdata.get()!!.birthday.isNullOrEmpty())
         assertFalse(activity.findViewById<View>(R.id.nextTv).isEnabled)
         val eighteenToday = today.minusYears(18)
