@@ -2,6 +2,7 @@ package com.renvivia.club
 
 import android.content.pm.PackageManager
 import android.view.View
+import android.widget.TextView
 import com.renvivia.club.activity.MainActivity
 import com.renvivia.common.R
 import com.renvivia.common.activity.MatchPreferencesActivity
@@ -62,7 +63,8 @@ class HomeTest {
         val (meMobile, me) = newUser(2, "1999-5-1", verified = true)
         val (_, fan) = newUser(1, "1998-3-3", online = true)
         interact(me, "1")
-        val (_, other) = newUser(1, "1997-2-2", online = true)
+        val (otherMobile, other) = newUser(1, "1997-2-2", online = true)
+        Backend.server.user(otherMobile).addProperty("isReal", 1)
         signIn(meMobile)
         val (activity, home) = openHome()
         val ask = shadowOf(activity).lastRequestedPermission
@@ -70,6 +72,9 @@ class HomeTest {
         settle { runBlocking { userInfoService.getUserInfo(me) }.data?.isOnline == 1 }
         assertTrue(cards(home).containsAll(listOf(fan, other)))
         assertEquals(other, cards(home).last())
+        // the top card's badge: real-name verified, no real-person avatar yet
+        val top = home.mDatabind.datingScrollRv.let { it.getChildAt(it.childCount - 1) }
+        assertEquals("已实名认证", top.findViewById<TextView>(R.id.authenticationTv).text.toString())
 
         click(home, R.id.leftIv)
         settle { "3" in typesTo(other) }
