@@ -259,6 +259,8 @@ class SettingsTest {
     fun teenModeOnHidesHomeCardsAndOffNeedsTheRightPassword() {
         Backend.login("13900000007")
         var teen = fromSettings(TeenModeActivity::class.java) { it.teenModeLayout }
+        // the page says what the mode does; it sets no daily time limit
+        assertTrue("开启后将隐藏首页匹配、消息列表和会员入口" in Backend.texts(teen))
         click(teen, com.renvivia.common.R.id.btn_open)
         type(teen, com.renvivia.common.R.id.et_pwd, "1234")
         click(teen, com.renvivia.common.R.id.btn_commit)
