@@ -11,8 +11,10 @@ import android.widget.TextView
 import com.renvivia.club.activity.MainActivity
 import com.renvivia.common.activity.LoginCodeActivityNew
 import com.renvivia.common.activity.TeenModeActivity
+import com.renvivia.common.activity.WebActivity
 import com.renvivia.common.utils.CacheUtil
 import com.renvivia.common.wight.verification.bean.CaptchaGetIt
+import com.renvivia.user.activity.AboutActivity
 import com.renvivia.user.activity.AccountActivity
 import com.renvivia.user.activity.CancelAccountActivity
 import com.renvivia.user.activity.CancelAccountConfirmActivity
@@ -23,7 +25,6 @@ import com.renvivia.user.activity.InputNewPasswordActivity
 import com.renvivia.user.activity.NotificationsActivity
 import com.renvivia.user.activity.PrivacyManagementActivity
 import com.renvivia.user.activity.SettingsActivity
-import com.renvivia.user.databinding.ActivityCancelAccountConfirmBinding
 import com.renvivia.user.databinding.ActivityChangeBindBinding
 import com.renvivia.user.databinding.ActivityChangePasswordBinding
 import com.renvivia.user.databinding.ActivityInputNewPasswordBinding
@@ -74,6 +75,12 @@ class SettingsTest {
 
     private fun view(activity: Activity, id: Int): View = activity.window.decorView.findViewById(id)
 
+    /** Leaves [screen] by the back arrow of its title bar. */
+    private fun back(screen: Activity) {
+        click(screen, com.renvivia.common.R.id.back_iv)
+        assertTrue(screen.isFinishing)
+    }
+
     private fun settings(): SettingsActivity = open(SettingsActivity::class.java)
 
     private fun settingsBinding(a: SettingsActivity) = a.mDatabind as ActivitySettingsBinding
@@ -96,11 +103,18 @@ class SettingsTest {
         click(main, com.renvivia.common.R.id.settingView)
         val settings = follow(main, SettingsActivity::class.java)
         click(main, com.renvivia.common.R.id.customerServiceView)
-        follow(main, CustomerActivity::class.java)
+        back(follow(main, CustomerActivity::class.java))
+        click(main, com.renvivia.common.R.id.aboutView)
+        val about = follow(main, AboutActivity::class.java)
+        click(about, com.renvivia.user.R.id.userAgreementLayout)
+        val web = follow(about, WebActivity::class.java)
+        assertTrue(Backend.texts(web).contains("用户服务协议"))
+        back(web)
+        back(about)
 
         val b = settingsBinding(settings)
         Backend.tap(b.notificationsLayout)
-        follow(settings, NotificationsActivity::class.java)
+        back(follow(settings, NotificationsActivity::class.java))
         Backend.tap(b.restoreBenefitsLayout)
         assertNull(next(settings)?.component)
         assertTrue(Backend.texts(settings).contains("1MB"))
@@ -110,15 +124,19 @@ class SettingsTest {
     }
 
     @Test
-    fun privacySwitchReachesTheServer() {
+    fun privacySwitchesReachTheServer() {
         val mobile = freshUser()
         val privacy = fromSettings(PrivacyManagementActivity::class.java) { it.privacyManagementLayout }
-        val incognito = view(privacy, com.renvivia.user.R.id.incognitoModeLayout)
-            .findViewById<CheckBox>(com.renvivia.user.R.id.settingCheckBox)
+        fun box(row: Int) = view(privacy, row).findViewById<CheckBox>(com.renvivia.user.R.id.settingCheckBox)
+        val incognito = box(com.renvivia.user.R.id.incognitoModeLayout)
         assertFalse(incognito.isChecked)
         Backend.tap(incognito)
         Backend.waitFor { Backend.server.user(mobile).get("isInvisible").asInt == 1 }
         assertEquals(0, Backend.server.user(mobile).get("isHideOnline").asInt)
+        // the second switch hides the online status, as its label says
+        assertEquals(listOf("隐藏在线状态"), Backend.texts(view(privacy, com.renvivia.user.R.id.onLineLayout)))
+        Backend.tap(box(com.renvivia.user.R.id.onLineLayout))
+        Backend.waitFor { Backend.server.user(mobile).get("isHideOnline").asInt == 1 }
     }
 
     /** The button under [root] that reads [label]. */
@@ -205,7 +223,7 @@ class SettingsTest {
         val account = fromSettings(AccountActivity::class.java) { it.accountLayout }
         click(account, com.renvivia.user.R.id.cancelAccountLayout)
         val notice = follow(account, CancelAccountActivity::class.java)
-        click(notice, com.renvivia.user.R.id.cancelAccountTv)
+        Backend.tap(button(notice.window.decorView, "申请注销"))
         val confirm = follow(notice, CancelAccountConfirmActivity::class.java)
         Backend.waitFor { (confirm.mViewModel as CancelAccountConfirmViewModel).cancelAccountBean.value != null }
         return confirm
@@ -215,14 +233,14 @@ class SettingsTest {
     fun cancellingAnAccountNeedsTheConditionsAndThenRemovesIt() {
         val young = freshUser()
         var a = cancelConfirm()
-        Backend.tap((a.mDatabind as ActivityCancelAccountConfirmBinding).cancelAccountTv)
+        Backend.tap(button(a.window.decorView, "确认注销"))
         assertEquals(a.getString(com.renvivia.common.R.string.str_user_bmzzx), toast())
         assertEquals(0, Backend.server.user(young).get("userStatus").asInt)
 
         val old = freshUser()
         Backend.server.user(old).addProperty("createTime", System.currentTimeMillis() - 30L * 86_400_000)
         a = cancelConfirm()
-        val cancelAccount = (a.mDatabind as ActivityCancelAccountConfirmBinding).cancelAccountTv
+        val cancelAccount = button(a.window.decorView, "确认注销")
         Backend.tap(cancelAccount)
         val buttons = listOf(com.renvivia.common.R.id.tv_cancel, com.renvivia.common.R.id.tv_confirm)
         assertEquals(listOf("注销", "再想想"), buttons.map { (view(a, it) as TextView).text.toString() })
@@ -241,6 +259,8 @@ class SettingsTest {
     fun teenModeOnHidesHomeCardsAndOffNeedsTheRightPassword() {
         Backend.login("13900000007")
         var teen = fromSettings(TeenModeActivity::class.java) { it.teenModeLayout }
+        // the page says what the mode does; it sets no daily time limit
+        assertTrue("开启后将隐藏首页匹配、消息列表和会员入口" in Backend.texts(teen))
         click(teen, com.renvivia.common.R.id.btn_open)
         type(teen, com.renvivia.common.R.id.et_pwd, "1234")
         click(teen, com.renvivia.common.R.id.btn_commit)
