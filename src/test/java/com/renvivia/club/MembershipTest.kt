@@ -104,6 +104,10 @@ class MembershipTest {
         list.measure(0, 0)
         list.layout(0, 0, 1000, 1000)
         assertEquals(listOf("300心动币", "60心动币"), Backend.texts(list).filter { it.endsWith("心动币") })
+        for (screen in listOf(details, wallet)) {
+            click(screen, com.renvivia.common.R.id.back_iv)
+            assertTrue(screen.isFinishing)
+        }
     }
 
     @Test
