@@ -72,6 +72,7 @@ abstract class BaseChatActivity<VM : ViewModel> : TUIC2CChatActivity() {
      * dialog and stop the sound, and 5 also clears the event.
      */
     private val invObserver = Observer<InviteeBean> {
+        if (it == null) return@Observer
         when (it.status) {
             1 -> {
                 // A repeated invitation ID is ignored, so a re-delivered value is not handled
