@@ -273,10 +273,11 @@ class GroupInfoEditActivity : BaseActivity<GroupVm, ActivityGroupinfoEditBinding
                                     // message to the user.
                                     if (groupResultList[0].resultCode == 0) {
                                         // The fetched info is modified and sent back so that only
-                                        // the name changes and the other fields keep their server
-                                        // values.
+                                        // the name and a newly uploaded avatar change and the
+                                        // other fields keep their server values.
                                         val groupInfo = groupResultList[0].groupInfo
                                         groupInfo.groupName = mViewModel.groupName.get()
+                                        if (isCheckPic) groupInfo.faceUrl = mViewModel.groupFaceUrl.value
                                         V2TIMManager.getGroupManager()
                                             .setGroupInfo(
                                                 groupInfo,
