@@ -272,16 +272,19 @@ class GroupUserAddActivity : BaseActivity<GroupVm, ActivityGroupuserAddBinding>(
                 4 -> {
                     //添加群管理,过滤已有管理员和群主
                     val removeList = ArrayList<GroupAddUserBean.Data.ListData>()
-                    // The count is reset on every list delivery, so it reflects only the admins in
-                    // the latest result and is used by the limit check in creatNext.
-                    groupManagerCount = 0
+                    // The count is taken only from unfiltered list deliveries, so it reflects all
+                    // admins and is used by the limit check in creatNext.
+                    var adminCount = 0
                     list.forEach { userBean ->
                         if (TextUtils.equals(userBean.role, "Admin") || TextUtils.equals(userBean.role, "Owner")) {
                             removeList.add(userBean)
                             if (TextUtils.equals(userBean.role, "Admin")) {
-                                groupManagerCount += 1
+                                adminCount += 1
                             }
                         }
+                    }
+                    if (TextUtils.isEmpty(mViewModel.searchKey.value)) {
+                        groupManagerCount = adminCount
                     }
                     list.removeAll(removeList)
                     parseData(list)
@@ -324,6 +327,7 @@ class GroupUserAddActivity : BaseActivity<GroupVm, ActivityGroupuserAddBinding>(
             // before sorting and grouping read it.
             list.forEach { data ->
                 PinYin.getPinYin(data.nickname, data.pinyinElement)
+                data.isSelect = selectList.contains(data.userId)
             }
             // The list must be sorted before groupBy, because groupBy keeps first-seen key order
             // and that order becomes the section order in the adapter.
@@ -331,9 +335,11 @@ class GroupUserAddActivity : BaseActivity<GroupVm, ActivityGroupuserAddBinding>(
                 //排序优先级  @  A ...  Z  #
                 return@label when {
                     // The comparator pins "@" sections first and "#" sections last; the remaining
-                    // sections compare case-insensitively, giving the order @, A…Z, #. The o1
-                    // checks come before the o2 checks, so two "@" items or two "#" items return
-                    // -1 both ways and are not treated as equal.
+                    // sections compare case-insensitively, giving the order @, A…Z, #. Items in
+                    // the same section compare as equal.
+                    o1.sectionName == o2.sectionName -> {
+                        0
+                    }
                     o1.sectionName == "@" -> {
                         -1
                     }
