@@ -340,8 +340,11 @@ class ChatListFragment : BasePageFragment<BaseViewModel, FragmentChatlistBinding
         // the attributes are copied, edited and written back below, so changes take effect only
         // after the assignment.
         val wlp = window!!.attributes
-        // Shrinks the width by 16dp; with the default match-parent style width this is a negative
-        // value adjusted, so the resulting layout depends on the window's initial width setting.
+        // Shrinks the width by 16dp; a match-parent or wrap-content width is first replaced by the
+        // screen width so the subtraction yields a real pixel width.
+        if (wlp.width < 0) {
+            wlp.width = resources.displayMetrics.widthPixels
+        }
         wlp.width -= ScreenUtil.getPxByDp(16f)
         // With bottom gravity, y is the offset up from the bottom edge, so the dialog floats 34dp
         // above the screen bottom.
