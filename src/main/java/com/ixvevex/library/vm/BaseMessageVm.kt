@@ -20,8 +20,8 @@ class BaseMessageVm : BaseViewModel() {
     val interactionData=MutableLiveData<List<InteractionBean.DataDTO.ListDTO>>()
     val activityData=MutableLiveData<List<MotivateBean.Data.ListData>>()
     fun getActivityMsg(index: Int){
-        // Only a successful reply updates activityData; otherwise the list keeps its last value
-        // and the server message is toasted.
+        // Only a successful reply updates activityData; a failed reply keeps the last value and
+        // toasts the server message, and a request error publishes an empty list.
         request({ msgService.getActivityMsg( index.toString()) }, success = { it: MotivateBean ->
            if (it.isSucceed){
                activityData.postValue(it.data.list)
@@ -31,6 +31,7 @@ class BaseMessageVm : BaseViewModel() {
            }
         }, error = { it: AppException ->
             showToast(string = it.errorMsg)
+            activityData.postValue(emptyList())
         })
     }
 
@@ -48,6 +49,7 @@ class BaseMessageVm : BaseViewModel() {
             }
         }, error = { it: AppException ->
             showToast(string = it.errorMsg)
+            systemData.value = emptyList()
         })
     }
 
@@ -74,6 +76,7 @@ class BaseMessageVm : BaseViewModel() {
 
         }, error = { it: AppException ->
             showToast(string = it.errorMsg)
+            interactionData.value = emptyList()
         })
 
 
