@@ -54,6 +54,8 @@ class LoginCodeActivityNew : BaseActivity<LoginCodeVm, ActivityLoginCodeNewBindi
         BlockPuzzleDialog(this)
     }
 
+    private var puzzleForLogin = false
+
     val baserequest by lazy {
         BaseRequest()
     }
@@ -85,11 +87,11 @@ class LoginCodeActivityNew : BaseActivity<LoginCodeVm, ActivityLoginCodeNewBindi
             loginForQuick(it)
         })
 
-        // After the puzzle is passed, loginType 1 logs in with the account. Every other loginType
-        // requests an SMS code instead.
+        // After the puzzle is passed from the login button, the account login runs. When it was
+        // opened from the code button, an SMS code is requested instead.
         blockPuzzleDialog.setOnResultsListener(object : BlockPuzzleDialog.OnResultsListener {
             override fun onResultsClick(result: String) {
-                if (mViewModel.loginType.value == 1) {
+                if (puzzleForLogin) {
                     mViewModel.loginAccount()
                 } else {
                     mViewModel.getSmsCode2()
@@ -302,6 +304,7 @@ class LoginCodeActivityNew : BaseActivity<LoginCodeVm, ActivityLoginCodeNewBindi
                     showToast(R.string.str_user_sjhk)
                     return
                 }
+                puzzleForLogin = false
                 blockPuzzleDialog.show()
             }
 
@@ -395,6 +398,7 @@ class LoginCodeActivityNew : BaseActivity<LoginCodeVm, ActivityLoginCodeNewBindi
                     showToast(R.string.str_user_srmm)
                     return
                 }
+                puzzleForLogin = true
                 blockPuzzleDialog.show()
             }
         }
