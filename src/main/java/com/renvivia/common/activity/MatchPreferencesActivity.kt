@@ -128,6 +128,9 @@ class MatchPreferencesActivity :
                             )
                         }
                     }
+                }catch (e:Exception){
+                }
+                try {
                     if (!TextUtils.isEmpty(matchPreferences.distanceRange) ) {
                         var ss = matchPreferences.distanceRange?.split(",")
                         if (ss!!.size > 1) {
@@ -139,6 +142,9 @@ class MatchPreferencesActivity :
                             )
                         }
                     }
+                }catch (e:Exception){
+                }
+                try {
                     if (!TextUtils.isEmpty(matchPreferences.heightRange)) {
                         var ss = matchPreferences.heightRange?.split(",")
                         if (ss!!.size > 1) {
@@ -150,6 +156,9 @@ class MatchPreferencesActivity :
                             )
                         }
                     }
+                }catch (e:Exception){
+                }
+                try {
                     // Flags arrive as ints; only 1 counts as true, so any other value posts false.
                     if (matchPreferences.isAutoAddDistance==1) {
                         isAutoAddDistance = true
