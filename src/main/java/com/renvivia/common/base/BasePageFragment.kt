@@ -30,6 +30,7 @@ abstract class BasePageFragment<VM : ViewModel,DB : ViewDataBinding> : BaseFragm
         }
         // Deliberately skips the superclass setup; the hooks run from onResume instead.
         mDatabind = DataBindingUtil.inflate(inflater, layoutId(), container, false)
+        isFirstVisible = true
         mDatabind.lifecycleOwner = this
         mViewModel = initViewModel()
         return mDatabind.root
@@ -38,7 +39,7 @@ abstract class BasePageFragment<VM : ViewModel,DB : ViewDataBinding> : BaseFragm
     // 首次可见时完成初始化，之后每次恢复回调onReResume
     override fun onResume() {
         super.onResume()
-        // One-time flag; the hooks run once per instance, and later resumes only call onReResume.
+        // One-time flag; the hooks run once per created view, and later resumes only call onReResume.
         if(isFirstVisible){
             isFirstVisible = false
             stateObserve()
