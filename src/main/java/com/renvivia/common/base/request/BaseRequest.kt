@@ -55,6 +55,7 @@ class BaseRequest :BaseViewModel() {
         { it2 ->
             if (!it2.isSucceed) {
                 showToast(it2.msg)
+                inv(false)
             }
             else {
                 it2.data?.let {
@@ -71,7 +72,7 @@ class BaseRequest :BaseViewModel() {
                     // The login callback is passed on, so its result comes from the profile fetch
                     // rather than from the login itself.
                     getUserInfo(it.userId,inv)
-                }
+                } ?: inv(false)
             }
 
         }, {
