@@ -27,7 +27,7 @@ public class RoomMsgBean implements MultiItemEntity, Serializable {
 
     public boolean getIsNewUser() {
 
-        return isNewUser;
+        return Boolean.TRUE.equals(isNewUser);
     }
 
     public void setIsNewUser(boolean isNewUser) {
