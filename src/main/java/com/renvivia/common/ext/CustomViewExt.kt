@@ -220,7 +220,7 @@ fun getImageSizeFromUrl(imageUrl: String): Point {
     options.inJustDecodeBounds = true
     // Opens a network stream and reads from it synchronously, so this must not run on the main
     // thread. If the stream cannot be decoded, BitmapFactory reports -1 for both sizes.
-    BitmapFactory.decodeResourceStream(null, null, URL(imageUrl).openStream(), null, options)
+    URL(imageUrl).openStream().use { BitmapFactory.decodeResourceStream(null, null, it, null, options) }
     point.x = options.outWidth
     point.y = options.outHeight
     return point
