@@ -209,9 +209,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), View.On
                     )
                     goneViews(mDatabind.teenModeLayout)
 
-                    // Runs on every non-teen emission. Each run creates and attaches a new
-                    // ItemTouchHelper and requests page `page` again.
-                    initHomeData()
+                    // Runs only on the first non-teen emission. It creates and attaches the
+                    // ItemTouchHelper and requests page `page`.
+                    if (itemTouchHelper == null) initHomeData()
                 }
             }
         mViewModel.recommendationBean
@@ -234,6 +234,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), View.On
                             adapter?.setNewInstance(list.reversed().toMutableList())
                         }
                     } else {
+                        if (page == 1) adapter?.setNewInstance(null)
                         showLoadState()
                     }
                 } ?: kotlin.run {
@@ -294,6 +295,8 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), View.On
                     mDatabind.emptyLayout.goneView()
 
                     page = 1
+                    isEndLoad = false
+                    isNeedChangeView = false
                     mViewModel.getHomepageRecommendation(page, null)
                     startLoadAnimation()
                 }
