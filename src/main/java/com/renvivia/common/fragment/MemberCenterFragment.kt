@@ -1,6 +1,7 @@
 package com.renvivia.common.fragment
 
 import android.graphics.Color
+import android.os.Bundle
 import android.widget.LinearLayout
 
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -16,15 +17,28 @@ import com.renvivia.common.utils.CacheUtil
 import com.renvivia.common.viewmodel.MemberCenterViewModel
 import com.renvivia.common.wight.VipPromptLayout
 
+private const val KEY_VIP_TYPE = "member_center_vip_type"
+
 /**
- * Fragment for one membership tier page; type picks the tier styling. Being a constructor
- * argument, type is not saved in arguments, so it falls back to 0 (vip styling) if the system
- * recreates the fragment with the no-arg path.
+ * Fragment for one membership tier page; type picks the tier styling. The tier is kept in the
+ * saved instance state, so a page recreated by the system keeps its tier styling.
  */
 class MemberCenterFragment(val type: Int = 0) :
     BaseFragment<MemberCenterViewModel, FragmentMemberCenterBinding>() {
     //vip价格
     var checkPosition = 0
+
+    private var vipType = type
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let { vipType = it.getInt(KEY_VIP_TYPE, vipType) }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_VIP_TYPE, vipType)
+    }
 
     override fun layoutId(): Int {
         return R.layout.fragment_member_center
@@ -35,7 +49,7 @@ class MemberCenterFragment(val type: Int = 0) :
         mDatabind.mClick = ClickListener()
         mDatabind.mViewModel = mViewModel
         // 1: svip, 2: black gold, anything else: vip
-        when (type) {
+        when (vipType) {
             1 -> {
                 mDatabind.bgLayout.setBackgroundResource(R.drawable.bg_member_center_svip)
                 mDatabind.bannerLayout.setBackgroundResource(R.drawable.shape_bg_svip)
@@ -159,7 +173,7 @@ class MemberCenterFragment(val type: Int = 0) :
                 LinearLayout.LayoutParams.WRAP_CONTENT
             )
             // Passed on so each row can style itself for the same tier as this page.
-            promptLayout.setCurrentVipType(type)
+            promptLayout.setCurrentVipType(vipType)
             promptLayout.setImageView(R.drawable.icon_vip_right)
             promptLayout.setTitle(getMyString(R.string.member_center_prompt_1))
             promptLayout.setContent(getMyString(R.string.member_center_prompt_2))
