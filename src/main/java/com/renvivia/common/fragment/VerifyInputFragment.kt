@@ -114,10 +114,17 @@ class VerifyInputFragment : BaseFragment<LoginForgetVm, FragmentVerifyInputBindi
             mDatabind.reSendCodeTv.setText(it)
         })
 
-        // Any isClick emission restarts the countdown, including the true posted by onFinish.
+        // A false isClick emission restarts the countdown; the true posted by onFinish does not.
         mViewModel.isClick.observe(this, {
-            mTimerCount.start()
+            if (it == false) {
+                mTimerCount.start()
+            }
         })
+    }
+
+    override fun onDestroy() {
+        mTimerCount.cancel()
+        super.onDestroy()
     }
 
     inner class MyCount(millisInFuture: Long, countDownInterval: Long) :
