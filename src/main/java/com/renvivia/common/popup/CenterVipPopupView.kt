@@ -18,8 +18,7 @@ import com.renvivia.common.utils.VipItemDecoration
 
 /**
  * Centered popup listing recharge options horizontally; the selected option's discount price is
- * shown in the claim button text. A null list is tolerated by the safe calls, but an empty list
- * makes get(0) throw in onCreate.
+ * shown in the claim button text. A null or empty list is tolerated by the safe calls in onCreate.
  */
 class CenterVipPopupView(
     context: Context, val rechBeanList: List<RechBean>?, val cancelClick: (() -> Unit)?,
@@ -46,11 +45,11 @@ class CenterVipPopupView(
             dismiss()
             confirmClick?.invoke()
         }
-        // Must run after lastSelectPosition is set; it indexes rechBeanList directly, so position
-        // 0 must exist.
+        // Must run after lastSelectPosition is set; it reads rechBeanList at that position if it
+        // exists.
         getVipTv?.text = getMyString(
             R.string.accelerated_matching_fetch,
-            rechBeanList?.get(lastSelectPosition)?.discountPrice
+            rechBeanList?.getOrNull(lastSelectPosition)?.discountPrice
         )
         vipRv = findViewById(R.id.vipRv)
         vipRv?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
