@@ -47,10 +47,12 @@ class LikeMeViewModel : BaseViewModel() {
                 }
             } else {
                 showToast(listResult.msg)
+                if (!isRefresh) pageNo--
                 likeListRefresh.postValue(true)
             }
         }, error = { e ->
             showToast(e.errorMsg)
+            if (!isRefresh) pageNo--
             likeListRefresh.postValue(true)
         })
     }
