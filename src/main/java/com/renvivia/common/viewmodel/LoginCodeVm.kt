@@ -136,7 +136,7 @@ class LoginCodeVm : BaseViewModel() {
                 }
             },
             error = {
-
+                this@LoginCodeVm.showToast(it.errorMsg)
             }
         )
     }
@@ -259,8 +259,11 @@ class LoginCodeVm : BaseViewModel() {
                     }
                     // Posted as true whenever the response code is 0, even if data is null, in
                     // which case observers of userdata receive an empty UserProfileBean. A
-                    // non-zero code posts nothing and does not invoke inv.
+                    // non-zero code posts false and invokes inv.
                     getUserInfoSuccess.postValue(true)
+                    inv?.invoke()
+                } else {
+                    getUserInfoSuccess.postValue(false)
                     inv?.invoke()
                 }
             },
