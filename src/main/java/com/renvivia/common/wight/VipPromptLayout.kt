@@ -45,8 +45,6 @@ class VipPromptLayout @JvmOverloads constructor(
             // The TypedArray must be recycled after reading.
             typedArray.recycle()
         }
-        // Runs after inflation so the child views exist for findViewById.
-        initView()
     }
 
     fun getVipType(): Int {
@@ -87,6 +85,12 @@ class VipPromptLayout @JvmOverloads constructor(
     fun setContentTv(contentTv: TextView?) {
         this.contentTv = contentTv
 
+    }
+
+    init {
+        // Runs after inflation so the child views exist for findViewById, and after the view
+        // property initializers so they do not reset the found views.
+        initView()
     }
 
     private fun initView() {
