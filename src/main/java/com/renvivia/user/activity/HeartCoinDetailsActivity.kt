@@ -72,6 +72,8 @@ class HeartCoinDetailsActivity : BaseActivity<HeartCoinDetailViewModel, Activity
             } else {
                 mAdapter?.addData(data.list)
             }
+            // A page with rows lets the next page load; an empty page or a failure ends paging.
+            if (!data.list.isNullOrEmpty()) mAdapter?.loadMoreModule?.loadMoreComplete()
         }
     }
 
