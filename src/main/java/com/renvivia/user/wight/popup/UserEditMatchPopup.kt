@@ -147,7 +147,7 @@ class UserEditMatchPopup(
                 item.labelList = parseData(item.remark)
             }
             //设置当前选中标题的内容
-            labelContentAdapter?.setList(userConfigBaseBean[selectPosition].labelList)
+            labelContentAdapter?.setList(userConfigBaseBean.getOrNull(selectPosition)?.labelList)
         }
     }
 
