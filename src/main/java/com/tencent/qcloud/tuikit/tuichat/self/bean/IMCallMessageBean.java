@@ -19,7 +19,10 @@ public class IMCallMessageBean extends TUIMessageBean {
 
   @Override
   public String onGetDisplayString() {
-    // Throws if called before a successful parse, since customCllMessage is still null then.
+    // Falls back to the unsupported-message text if no successful parse has happened.
+    if (customCllMessage == null) {
+      return TUIChatService.getAppContext().getString(R.string.no_support_msg);
+    }
     if (customCllMessage.getCallType() == 1) {
       return "[语音通话]";
     } else {
