@@ -50,9 +50,13 @@ public class CallMessageHolder extends MessageContentHolder {
         if (msg instanceof IMCallMessageBean) {
             IMCallMessageBean messageBean = (IMCallMessageBean) msg;
             // These getters throw if the bean failed to parse its payload.
-            callType = messageBean.getCallType();
-            callState = messageBean.getCallState();
-            time = messageBean.getTime();
+            try {
+                callType = messageBean.getCallType();
+                callState = messageBean.getCallState();
+                time = messageBean.getTime();
+            } catch (NullPointerException e) {
+                textView.setText(msg.getExtra());
+            }
         }
 
         // Type 1 is voice; every other value, including -1, shows the video icon.
