@@ -136,6 +136,7 @@ public class GroupManagerAdapter extends BaseAdapter {
     public void setDataSource(final GroupInfo info) {
         mGroupInfo = info;
         mGroupMembers.clear();
+        notifyDataSetChanged();
         presenter.loadGroupManager(info.getId(), new IUIKitCallback<List<GroupMemberInfo>>() {
             @Override
             public void onSuccess(List<GroupMemberInfo> data) {
