@@ -23,8 +23,8 @@ class MeLikeViewModel : BaseViewModel() {
 
 
     /**
-     * A refresh resets to page 1; otherwise pageNo advances before the call and stays advanced if
-     * it fails.
+     * A refresh resets to page 1; otherwise pageNo advances before the call and steps back if it
+     * fails.
      */
     fun getMeLike(isRefresh: Boolean) {
         if (isRefresh) {
@@ -44,10 +44,12 @@ class MeLikeViewModel : BaseViewModel() {
                 }
             } else {
                 showToast(it.msg)
+                if (!isRefresh) pageNo--
                 likeListRefresh.postValue(true)
             }
         }, {
             showToast(it.errorMsg)
+            if (!isRefresh) pageNo--
             likeListRefresh.postValue(true)
         })
     }
