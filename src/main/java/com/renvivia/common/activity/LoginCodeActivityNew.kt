@@ -481,6 +481,7 @@ class LoginCodeActivityNew : BaseActivity<LoginCodeVm, ActivityLoginCodeNewBindi
         super.onDestroy()
         // The dialog is dismissed so its window is not left attached to a destroyed activity.
         blockPuzzleDialog.dismiss()
+        mTimerCount.cancel()
         // The watchers post into the view model. Removing them stops text changes made during
         // teardown from updating it.
         mDatabind.loginNameEt.removeTextChangedListener(phoneTw)

@@ -136,5 +136,6 @@ class ChangeBindActivity : BaseActivity<ChangeBindViewModel, ActivityChangeBindB
         super.onDestroy()
         // Dismissed here so the dialog does not outlive its activity window.
         blockPuzzleDialog.dismiss()
+        mTimerCount.cancel()
     }
 }

@@ -162,5 +162,6 @@ class ChangeYourPasswordActivity : BaseActivity<ChangePasswordViewModel, Activit
         super.onDestroy()
         // Closes the puzzle dialog so it does not outlive the activity window.
         blockPuzzleDialog.dismiss()
+        mTimerCount.cancel()
     }
 }
