@@ -28,6 +28,7 @@ import com.renvivia.common.network.userInfoService
 import com.renvivia.common.route.message.MsgServiceImplWarp
 import com.renvivia.common.utils.CacheUtil
 import com.renvivia.common.viewmodel.HomeViewModel
+import com.tencent.imsdk.v2.V2TIMGroupInfo
 import com.tencent.imsdk.v2.V2TIMGroupInfoResult
 import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo
 import com.tencent.imsdk.v2.V2TIMManager
@@ -147,11 +148,17 @@ class GroupsTest {
         pick(create, *friends)
         confirm(create)
         val edit = open(GroupInfoEditActivity::class.java, started(create, GroupInfoEditActivity::class.java))
+        upload(edit)
+        return edit
+    }
+
+    /** Uploads a picture as [edit]'s group avatar, as its picture picker hands one on; returns its address. */
+    private fun upload(edit: GroupInfoEditActivity): String {
         val vm = ViewModelProvider(edit)[GroupVm::class.java]
         waitFor { vm.ossInfo.get() != null }
         vm.updatePic(LocalMedia().apply { realPath = avatarFile() })
         waitFor { edit.isCheckPic }
-        return edit
+        return vm.groupFaceUrl.value!!
     }
 
     /** Creates the group through the edit screen's confirm; returns its id. */
@@ -174,16 +181,16 @@ class GroupsTest {
         return result!!
     }
 
-    private fun groupName(groupId: String): String {
-        var name = ""
+    private fun groupInfo(groupId: String): V2TIMGroupInfo {
+        var info: V2TIMGroupInfo? = null
         V2TIMManager.getGroupManager().getGroupsInfo(listOf(groupId), object : V2TIMValueCallback<List<V2TIMGroupInfoResult>> {
             override fun onSuccess(list: List<V2TIMGroupInfoResult>) {
-                name = list[0].groupInfo.groupName
+                info = list[0].groupInfo
             }
 
             override fun onError(code: Int, desc: String?) {}
         })
-        return name
+        return info!!
     }
 
     private fun avatarFile(): String {
@@ -199,14 +206,16 @@ class GroupsTest {
         val main = main()
         val group = create(main, "周末爬山群", p, q)
         assertEquals(mapOf(o to 400, p to 200, q to 200), members(group))
-        assertEquals("周末爬山群", groupName(group))
+        assertEquals("周末爬山群", groupInfo(group).groupName)
 
         MsgServiceImplWarp.startEditGroupInfo(main, 1, arrayListOf(), group, "", "周末爬山群")
         val rename = open(GroupInfoEditActivity::class.java, started(main, GroupInfoEditActivity::class.java))
         assertTrue(Backend.texts(rename).contains("编辑群资料"))
         rename.findViewById<EditText>(R.id.et_group_name).setText("周日爬山群")
+        val avatar = upload(rename)
+        assertTrue(avatar != groupInfo(group).faceUrl)
         Backend.tap(rename.mDatabind.incTitle.tvToolbarRight)
-        assertEquals("周日爬山群", groupName(group))
+        assertEquals(listOf("周日爬山群", avatar), groupInfo(group).run { listOf(groupName, faceUrl) })
         assertTrue(rename.isFinishing)
     }
 
@@ -266,8 +275,10 @@ class GroupsTest {
         val create = picker(main(), 0, "", "")
         pick(create, *friends.take(20).toTypedArray())
         val search = create.findViewById<EditText>(R.id.et_search)
-        search.setText("群友21")
+        search.setText("群友2")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor { friends[0] !in listed(create) }
+        assertEquals(R.drawable.ic_selectuser, mark(create, friends[19]))
         pick(create, friends[20])
         confirm(create)
         assertTrue(generateSequence { shadowOf(create).nextStartedActivity }

@@ -88,10 +88,7 @@ class MembershipTest {
     @Test
     fun walletShowsTheStoredBalanceAndHistoryItsRecordsOnOpening() {
         freshUser()
-        for (product in listOf("3", "4")) {
-            val order = post("/app-api/order/beckoning/createOrder", """{"productId":"$product","channelId":"1"}""", CacheUtil.getToken())
-            assertTrue(Backend.server.markOrderPaid(Regex("\"orderNo\":\"(\\w+)\"").find(order)!!.groupValues[1]))
-        }
+        for (product in listOf("3", "4")) paid(product)
         val main = main()
         openDrawer(main)
         click(main, com.renvivia.common.R.id.walletView)
@@ -108,6 +105,29 @@ class MembershipTest {
             click(screen, com.renvivia.common.R.id.back_iv)
             assertTrue(screen.isFinishing)
         }
+    }
+
+    @Test
+    fun historyLoadsTheFollowingPagesAsItIsScrolledToItsEnd() {
+        freshUser()
+        repeat(41) { paid("3") }
+        val main = main()
+        openDrawer(main)
+        click(main, com.renvivia.common.R.id.walletView)
+        val wallet = follow(main, RechargeActivity::class.java)
+        click(wallet, com.renvivia.common.R.id.title_right_tv)
+        val details = follow(wallet, HeartCoinDetailsActivity::class.java)
+        val list = (details.mDatabind as ActivityHeartCoinDetailsBinding).detailedRv
+        for (rows in listOf(20, 40, 41)) {
+            settle { details.mAdapter!!.data.size == rows }
+            list.scrollToPosition(details.mAdapter!!.itemCount - 1)
+        }
+    }
+
+    /** A heart-coin order for [product], paid through the server's test call. */
+    private fun paid(product: String) {
+        val order = post("/app-api/order/beckoning/createOrder", """{"productId":"$product","channelId":"1"}""", CacheUtil.getToken())
+        assertTrue(Backend.server.markOrderPaid(Regex("\"orderNo\":\"(\\w+)\"").find(order)!!.groupValues[1]))
     }
 
     @Test

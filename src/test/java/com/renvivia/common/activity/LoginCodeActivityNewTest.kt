@@ -10,6 +10,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.SeekBar
+import android.widget.TextView
 import com.renvivia.club.Backend
 import com.renvivia.club.click
 import com.renvivia.club.toast
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlin.random.Random
@@ -195,6 +197,8 @@ class LoginCodeActivityNewTest {
         click(forgot, R.id.sendCodeTv)
         solveCaptcha()
         Backend.waitFor { forgot.findViewById<View>(R.id.verifyCodeInputView) != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        assertEquals(forgot.getString(R.string.resend), forgot.findViewById<TextView>(R.id.reSendCodeTv).text.toString())
         val cells = forgot.findViewById<ViewGroup>(R.id.verifyCodeInputView)
         Backend.server.smsCode(mobile)!!.forEachIndexed { i, digit -> (cells.getChildAt(i) as EditText).setText(digit.toString()) }
         idle()
