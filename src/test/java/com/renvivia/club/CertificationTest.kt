@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import com.renvivia.common.R as CommonR
 import com.renvivia.user.R as UserR
 
-/** J22 (real-name verification with the face check) and J23 (real-person avatar verification). */
+/** Real-name verification with the face check, and real-person avatar verification. */
 @RunWith(RobolectricTestRunner::class)
 class CertificationTest {
 

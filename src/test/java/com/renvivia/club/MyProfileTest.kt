@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import com.renvivia.common.R as CommonR
 import com.renvivia.user.R as UserR
 
-/** J20 (the My tab) and J21 (editing the profile). */
+/** The My tab, and editing the profile. */
 @RunWith(RobolectricTestRunner::class)
 class MyProfileTest {
 

@@ -36,7 +36,7 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlin.random.Random
 
-/** Jobs J2–J6: the login screen (one-tap fallback, SMS code with the slider captcha, password) and forgot password. */
+/** The login screen (one-tap fallback, SMS code with the slider captcha, password) and forgot password. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoginCodeActivityNewTest {

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import kotlin.random.Random
 
-/** Job J7: a new account fills in its profile (FillInformationFragment, then CompleteDatingProfileFragment). */
+/** A new account fills in its profile (FillInformationFragment, then CompleteDatingProfileFragment). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FillInformationActivityTest {

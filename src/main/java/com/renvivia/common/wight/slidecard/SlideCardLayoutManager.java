@@ -5,8 +5,8 @@ import android.view.View;
 
 /**
  * Stacks the last cards of the adapter on top of each other, centred, with the last position on top.
- * Only MAX_SHOW_COUNT cards are laid out; lower cards get the base tilt SlideCardCallBack starts
- * from while dragging.
+ * Only MAX_SHOW_COUNT cards are laid out, each with the tilt SlideCardCallBack starts from while
+ * dragging: 6 degrees on the top card, 3 less on each card below.
  */
 public class SlideCardLayoutManager extends RecyclerView.LayoutManager {
 
