@@ -4,6 +4,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.lxj.xpopup.core.ImageViewerPopupView
 import com.renvivia.club.activity.MainActivity
 import com.renvivia.common.R
@@ -22,7 +23,6 @@ import com.renvivia.common.viewmodel.VipWebViewModel
 import com.renvivia.user.activity.UserInfoActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -176,7 +176,8 @@ class LikesTest {
     private fun profileFromHome(): Pair<UserInfoActivity, String> {
         val (meMobile, _) = newUser(2)
         val (otherMobile, other) = newUser(1, online = true)
-        Backend.server.user(otherMobile).getAsJsonObject("lifePhotos").addProperty("dailyLife", "http://127.0.0.1/daily.png")
+        val photos = Backend.server.user(otherMobile).getAsJsonObject("lifePhotos")
+        for (kind in listOf("petLife", "dailyLife", "selfie", "travelLog", "goodMemory")) photos.addProperty(kind, "http://127.0.0.1/$kind.png")
         signIn(meMobile)
         val activity = main()
         val rv = (activity.fragmentList[0] as HomeFragment).mDatabind.datingScrollRv
@@ -200,9 +201,15 @@ class LikesTest {
             com.renvivia.user.R.id.userInfoSuperStartIv, com.renvivia.user.R.id.userInfoLikeIv)
         assertEquals(listOf(true, false, false, true), actions.map { profile.findViewById<View>(it).isShown })
         val album = profile.mDatabind.hisPhotoAlbumRv
-        settle { album.childCount == 1 }
+        settle { album.adapter?.itemCount == 5 && album.childCount in 1..4 }
         click(album.getChildAt(0))
-        assertNotNull(find<ImageViewerPopupView>(profile.window.decorView))
+        // paging past the photos the album row has laid out (it shows fewer than five)
+        val pager = find<ViewPager2>(find<ImageViewerPopupView>(profile.window.decorView)!!)!!
+        for (page in 1..4) {
+            pager.setCurrentItem(page, false)
+            settle { true }
+        }
+        assertEquals(4, pager.currentItem)
     }
 
     @Test

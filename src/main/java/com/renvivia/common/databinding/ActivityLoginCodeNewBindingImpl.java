@@ -9,9 +9,9 @@ import com.renvivia.common.BR;
 import com.renvivia.common.R;
 
 /**
- * Binding for the login layout, driven by one LoginCodeVm in mState. The three edit fields all
- * read from and write to state.phone, so typing in any of them replaces the text of the other two
- * on the next rebind.
+ * Binding for the login layout, driven by one LoginCodeVm in mState. Each edit field reads from
+ * and writes to its own value: the phone field state.phone, the password field state.password and
+ * the code field state.code. Only state.phone and state.strAreaCode are observed.
  */
 public class ActivityLoginCodeNewBindingImpl extends ActivityLoginCodeNewBinding  {
 
@@ -61,33 +61,29 @@ public class ActivityLoginCodeNewBindingImpl extends ActivityLoginCodeNewBinding
         }
     };
     private androidx.databinding.InverseBindingListener passwordCodeEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
-        // This listener also writes to state.phone, not to a password field, so the password text
-        // ends up in the same LiveData as the phone number.
         @Override
         public void onChange() {
-            // write the edited text back to state.phone
+            // write the edited text back to state.password
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordCodeEt);
             com.renvivia.common.viewmodel.LoginCodeVm state = mState;
             if (state != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.String> statePhone = state.getPhone();
-                if (statePhone != null) {
-                    statePhone.setValue(text);
+                androidx.lifecycle.MutableLiveData<java.lang.String> statePassword = state.getPassword();
+                if (statePassword != null) {
+                    statePassword.setValue(text);
                 }
             }
         }
     };
     private androidx.databinding.InverseBindingListener verificationCodeEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
-        // Same target as the other two listeners. The verification code overwrites state.phone
-        // too.
         @Override
         public void onChange() {
-            // write the edited text back to state.phone
+            // write the edited text back to state.code
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(verificationCodeEt);
             com.renvivia.common.viewmodel.LoginCodeVm state = mState;
             if (state != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.String> statePhone = state.getPhone();
-                if (statePhone != null) {
-                    statePhone.setValue(text);
+                androidx.lifecycle.MutableLiveData<java.lang.String> stateCode = state.getCode();
+                if (stateCode != null) {
+                    stateCode.setValue(text);
                 }
             }
         }
@@ -228,6 +224,8 @@ public class ActivityLoginCodeNewBindingImpl extends ActivityLoginCodeNewBinding
         java.lang.String stateStrAreaCodeGet = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> stateStrAreaCode = null;
         java.lang.String statePhoneGet = null;
+        java.lang.String statePasswordGet = null;
+        java.lang.String stateCodeGet = null;
         com.renvivia.common.viewmodel.LoginCodeVm state = mState;
         androidx.lifecycle.MutableLiveData<java.lang.String> statePhone = null;
 
@@ -256,6 +254,9 @@ public class ActivityLoginCodeNewBindingImpl extends ActivityLoginCodeNewBinding
                         if (state != null) {
                             // read state.phone
                             statePhone = state.getPhone();
+                            // read state.password.getValue() and state.code.getValue()
+                            statePasswordGet = state.getPassword().getValue();
+                            stateCodeGet = state.getCode().getValue();
                         }
                         // The registration id 1 must match case 1 in onFieldChange.
                         updateLiveDataRegistration(1, statePhone);
@@ -272,11 +273,10 @@ public class ActivityLoginCodeNewBindingImpl extends ActivityLoginCodeNewBinding
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            // One value feeds all three fields. Setting it again re-fires each watcher, and each
-            // watcher writes the same text back to state.phone.
+            // Each field gets its own value; setText skips a field whose text is already equal.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loginNameEt, statePhoneGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordCodeEt, statePhoneGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.verificationCodeEt, statePhoneGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordCodeEt, statePasswordGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.verificationCodeEt, stateCodeGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

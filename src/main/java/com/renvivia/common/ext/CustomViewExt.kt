@@ -667,7 +667,7 @@ fun getInstalledMarketPackageName(context: Context): java.util.HashMap<String, S
 }
 fun CenterTitleToolbar.initClose(
     titleStr: String = "",
-    dayColor: Int = -1,
+    dayColor: Int = R.color.colorF5F5F5,
     backColor:Int = -1,
     navIcon: Int = R.drawable.ic_back,
 
@@ -675,7 +675,8 @@ fun CenterTitleToolbar.initClose(
 ): Toolbar {
     setNavigationIcon(navIcon)
     // backColor -1 selects the built-in day and night backgrounds. Otherwise, night mode uses
-    // backColor and day mode uses dayColor, and both are color resource ids.
+    // backColor and day mode uses dayColor (by default the built-in day background), and both
+    // are color resource ids.
     if(backColor == -1){
         setBackgroundColor(ColorUtils.getColor(if (isDarkMode())   R.color.color1A191F  else R.color.colorF5F5F5))
     }else{

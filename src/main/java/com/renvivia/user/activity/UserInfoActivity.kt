@@ -69,8 +69,7 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel, ActivityUserInfoBinding
                 view.findViewById<ImageView>(com.renvivia.user.R.id.photoAlbumIv)
 
             // The viewer gets a copy of photoAlbumString taken at click time; the src-view
-            // callback looks up the child at the paged position, which assumes that item is still
-            // attached to the RecyclerView.
+            // callback looks up the item view at the paged position, or none if it is off screen.
             XPopup.Builder(this).isTouchThrough(true).asImageViewer(
                 imageView,
                 position,
@@ -84,8 +83,8 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel, ActivityUserInfoBinding
                 Color.rgb(32, 36, 46),
                 { popupView, p ->
                     popupView.updateSrcView(
-                        mDatabind.hisPhotoAlbumRv.getChildAt(p)
-                            .findViewById<ImageView>(R.id.photoAlbumIv)
+                        mDatabind.hisPhotoAlbumRv.layoutManager?.findViewByPosition(p)
+                            ?.findViewById<ImageView>(R.id.photoAlbumIv)
                     );
                 },
                 SmartGlideImageLoader(true, com.renvivia.common.R.mipmap.icon_logo),
